@@ -1,0 +1,76 @@
+package app.feedback;
+
+import android.content.Context;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.util.Log;
+
+import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
+
+import java.io.IOException;
+
+public final class ApplySystemRingtone extends L7.j implements R7.e_2 {
+    public final Context context;
+
+    public final RingtonesModel model;
+    public final String ringtoneType;
+
+    public ApplySystemRingtone(J7.d_2 completion, Context context, RingtonesModel model, String ringtoneType) {
+        super(2, completion);
+        this.context = context;
+        this.ringtoneType = ringtoneType;
+        this.model = model;
+
+    }
+
+    @Override
+    public final J7.d_2 a(J7.d_2 completion, Object value) {
+        String ringtoneType = this.ringtoneType;
+        RingtonesModel model = this.model;
+        return new ApplySystemRingtone(completion, context, model, ringtoneType);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        c8.y_2 coroutineScope = (c8.y_2) scope;
+        return ((ApplySystemRingtone) a((J7.d_2) completion, coroutineScope)).s(F7.w_2.a);
+    }
+
+
+    @Override
+    public final Object s(Object result) {
+        U7.a_2.S(result);
+        RingtonesModel model = this.model;
+        Uri uri = t8.a_2.P(context, "Ringtones", ringtoneType, model);
+        // Three outcomes: null when P finds no Uri, true on success, false when IOException is
+        // caught.
+        Boolean isHeaderClickable = null;
+
+        if (uri != null) {
+            isHeaderClickable = true;
+            try {
+                if (false) {
+                    throw (IOException) null;
+                }
+                // A null ringtoneType throws NullPointerException in this String switch. Any other
+                // unlisted value changes nothing yet still returns true.
+                switch (ringtoneType) {
+                    case "RINGTONE":
+                        RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, uri);
+                        break;
+                    case "NOTIFICATION":
+                        RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_NOTIFICATION, uri);
+                        break;
+                    case "ALARM":
+                        RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_ALARM, uri);
+                        break;
+                }
+            } catch (IOException e) {
+                Log.i("e", String.valueOf(e.getMessage()));
+                isHeaderClickable = false;
+            }
+        }
+
+        return isHeaderClickable;
+    }
+}

@@ -1,0 +1,66 @@
+package app.feedback;
+
+/**
+ * Value holder for one feedback entry.
+ */
+public final class FeedBackModel {
+    public final String feedBackText;
+    public final String timeStamp;
+    public final String appPackageName;
+    public final String deviceName;
+
+    public FeedBackModel(String feedBackText, String timeStamp, String appPackageName, String deviceName) {
+        super();
+        // Only feedBackText and appPackageName are checked here; timeStamp and deviceName are not.
+        S7.i_2.f(feedBackText, "feedBackText");
+        S7.i_2.f(appPackageName, "appPackageName");
+        this.feedBackText = feedBackText;
+        this.timeStamp = timeStamp;
+        this.appPackageName = appPackageName;
+        this.deviceName = deviceName;
+    }
+
+    /**
+     * Equal only when all four fields match.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        if(!(obj instanceof FeedBackModel))
+            return false;
+        FeedBackModel feedBackModel = (FeedBackModel) obj;
+        if(!S7.i_2.a(this.feedBackText, feedBackModel.feedBackText))
+            return false;
+        if(!S7.i_2.a(this.timeStamp, feedBackModel.timeStamp))
+            return false;
+        if(!S7.i_2.a(this.appPackageName, feedBackModel.appPackageName))
+            return false;
+        if(!S7.i_2.a(this.deviceName, feedBackModel.deviceName))
+            return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Keep this in sync with equals. With field hashes h1..h4, the result is
+        // ((h1*31+h2)*31+h3)*31+h4, and int overflow wraps.
+        int result = this.feedBackText.hashCode();
+        result = result * 31 + this.timeStamp.hashCode();
+        result = result * 31 + this.appPackageName.hashCode();
+        result = result * 31 + this.deviceName.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append((CharSequence)"FeedBackModel(feedBackText=").append(this.feedBackText);
+        sb.append((CharSequence)", timeStamp=").append(this.timeStamp);
+        sb.append((CharSequence)", appPackageName=").append(this.appPackageName);
+        sb.append((CharSequence)", deviceName=").append(this.deviceName);
+        sb.append((CharSequence)")");
+        return sb.toString();
+    }
+
+}

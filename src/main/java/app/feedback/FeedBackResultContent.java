@@ -1,0 +1,119 @@
+package app.feedback;
+
+import P.T_2;
+import P.Z_2;
+
+import android.content.Context;
+
+/**
+ * Builds the state the card needs, then hands it to FeedBackCardContent. super(2) matches the two
+ * arguments of i.
+ */
+public final class FeedBackResultContent extends S7.j implements R7.e_2 {
+    public final boolean success;
+    public final Context context;
+    public final String message;
+    public final R7.a_2 onRateClick;
+    public final R7.a_2 onCloseClick;
+
+    public FeedBackResultContent(boolean success, Context context_, String message, R7.a_2 onRateClick, R7.a_2 onCloseClick) {
+        super(2);
+        
+        this.success = success;
+        context = context_;
+        this.message = message;
+        this.onRateClick = onRateClick;
+        this.onCloseClick = onCloseClick;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        
+        P.q_2 $composer = (P.q_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        
+        // The body runs unless the bits masked with 0xb equal 0x2 and A() returns true.
+        if (($changed & 0xb) != 0x2 || !$composer.A()) {
+            
+            K2.o_2 composition;
+            
+            $composer.U(-493982316);
+            
+            Object remembered = $composer.K();
+            T_2 empty = P.m_2.a;
+            
+            Context context_ = context;
+            
+            // The preferences object is created once and reused while K() returns it.
+            if (remembered == empty) {
+                remembered = new FeedBackModelPreferences(context_);
+                $composer.e0(remembered);
+            }
+            
+            FeedBackModelPreferences preferences = (FeedBackModelPreferences) remembered;
+            $composer.r(false);
+            
+            $composer.U(-493982249);
+            Object rememberedState = $composer.K();
+
+            if (rememberedState == empty) {
+                // Seeded once from "rate_us", which reads as false when the key is absent. Later
+                // preference writes do not reach this state through this line.
+                rememberedState = P.d_2.O(preferences.sharedPreferences.getBoolean("rate_us", false),
+                        T_2.C
+                );
+                $composer.e0(rememberedState);
+            }
+            
+            Z_2 rateUsState = (Z_2) rememberedState;
+            $composer.r(false);
+            
+            boolean success_ = success;
+            // Each branch opens its own U key, and both are closed by the r(false) at 401.
+            if (success_) {
+                $composer.U(-493982132);
+                composition = a.a_2.F(
+                        new K2.p_2("success.json"),
+                        $composer
+                );
+            } else {
+                $composer.U(-493982032);
+                composition = a.a_2.F(
+                        new K2.p_2("failed.json"),
+                        $composer
+                );
+            }
+            
+            $composer.r(false);
+            String title = success_ ? "Success" : "Failed";
+
+            // request_review_text is used when rate_us is true; otherwise rate_us_text is used.
+            String subTitle = context_.getString(((Boolean) rateUsState.getValue()).booleanValue() ?
+                    R.string.request_review_text : R.string.rate_us_text);
+
+            S7.i_2.c(subTitle);
+            E.d_2 cornerShape = E.e_2.a(15);
+            
+            R7.a_2 onRateClick_ = onRateClick;
+            R7.a_2 onCloseClick_ = onCloseClick;
+            
+            boolean success__ = success;
+            String message_ = message;
+            Context context__ = context;
+            
+            N.E_2.b(null, cornerShape, null, null, null,
+                    X.b_2.c(-765099689, $composer,
+                            new FeedBackCardContent(composition, success__, title,
+                            message_, context__, subTitle,
+                            onRateClick_, onCloseClick_,
+                            rateUsState)), $composer, 196608, 29);
+            
+        } else {
+            $composer.P();
+        }
+        
+        return F7.w_2.a;
+        
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.feedback;
+
+import android.content.Context;
+
+import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
+
+public final class RingtoneExistenceCheck extends L7.j implements R7.e_2 {
+    public final Context context;
+
+    public final RingtonesModel model;
+    public final String ringtoneType;
+
+    public RingtoneExistenceCheck(J7.d_2 completion, Context context, RingtonesModel model, String ringtoneType) {
+        super(2, completion);
+        this.context = context;
+        this.ringtoneType = ringtoneType;
+        this.model = model;
+    }
+
+    /**
+     * Builds a fresh instance for each run. The value argument is ignored.
+     */
+    @Override
+    public final J7.d_2 a(J7.d_2 completion, Object value) {
+        String ringtoneType = this.ringtoneType;
+        RingtonesModel model = this.model;
+        return new RingtoneExistenceCheck(completion, context, model, ringtoneType);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        c8.y_2 coroutineScope = (c8.y_2) scope;
+        // The scope is cast but otherwise unused; the run starts with F7.w_2.a as its result.
+        return ((RingtoneExistenceCheck) a((J7.d_2) completion, coroutineScope)).s(F7.w_2.a);
+    }
+
+
+    @Override
+    public final Object s(Object result) {
+        U7.a_2.S(result);
+        RingtonesModel model = this.model;
+        // The result is a Boolean: true only when P returns a non-null Uri. The argument order
+        // here differs from the other ringtone classes.
+        boolean isHeaderClickable = t8.a_2.P(context, ringtoneType,
+                "RINGTONE", model) != null;
+        return isHeaderClickable;
+    }
+}

@@ -1,0 +1,77 @@
+package app.feedback;
+
+import tasks.RequestTask;
+
+import utils.ConnectivityUtils;
+
+public final class SendFeedBackAction extends L7.j implements R7.e_2 {
+    public final R4.r_2 client;
+
+    public final S4.e_2 request;
+
+    public final ConnectivityUtils connectivity;
+
+    /**
+     * Coroutine block that sends request through client.
+     */
+    public SendFeedBackAction(R4.r_2 client_, S4.e_2 request_, ConnectivityUtils connectivity_, J7.d_2 continuation) {
+        
+        super(2, continuation);
+        client = client_;
+        this.request = request_;
+        this.connectivity = connectivity_;
+    }
+
+    /**
+     * Returns a fresh copy bound to the new continuation, so each run has its own state.
+     */
+    @Override
+    public final J7.d_2 a(J7.d_2 continuation, Object obj) {
+        
+        S4.e_2 request_ = request;
+        ConnectivityUtils connectivity_ = connectivity;
+        
+        return new SendFeedBackAction(
+                client, request_,
+                connectivity_, continuation
+        );
+        
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object continuationArg) {
+        
+        c8.y_2 scope = (c8.y_2) scopeArg;
+        SendFeedBackAction action = (SendFeedBackAction) this.a((J7.d_2) continuationArg, scope);
+        
+        F7.w_2 unit = F7.w_2.a;
+        // The copy does the work. This instance's s is not called here.
+        action.s(unit);
+        
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object $result) {
+        
+        // S($result) runs before any request is built.
+        U7.a_2.S($result);
+        
+        // The RequestTask also serves as the result target of the kind 0 callback.
+        RequestTask request_ = new RequestTask(request, 13, connectivity);
+        
+        FeedBackCallback callback = new FeedBackCallback(request_, 0);
+        
+        R4.r_2 task = client;
+        
+        // getClass() throws NullPointerException if client is null, before c is reached.
+        task.getClass();
+        task.c(R4.j.a, callback);
+        
+        // Any outcome reaches RequestTask through the callback; the return value is always the
+        // unit.
+        return F7.w_2.a;
+        
+    }
+
+}

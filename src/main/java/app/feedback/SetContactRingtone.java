@@ -1,0 +1,93 @@
+package app.feedback;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
+
+import java.io.IOException;
+
+public final class SetContactRingtone extends L7.j implements R7.e_2 {
+    public final Context context;
+    public final RingtonesModel model;
+    public final String contactQuery;
+
+    public SetContactRingtone(J7.d_2 completion, Context context, RingtonesModel model, String contactQuery) {
+        super(2, completion);
+        this.contactQuery = contactQuery;
+        this.context = context;
+        this.model = model;
+    }
+
+    @Override
+    public final J7.d_2 a(J7.d_2 completion, Object value) {
+        RingtonesModel model = this.model;
+        return new SetContactRingtone(completion, context, model, contactQuery);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        c8.y_2 coroutineScope = (c8.y_2) scope;
+        return ((SetContactRingtone) a((J7.d_2) completion, coroutineScope)).s(F7.w_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        U7.a_2.S(result);
+
+        Uri contactPickerUri = ContactsContract.PhoneLookup.CONTENT_FILTER_URI;
+        // Uri.withAppendedPath treats contactQuery as an already-encoded segment, so reserved
+        // characters in it must be escaped beforehand.
+        Uri contactUri = Uri.withAppendedPath(contactPickerUri, contactQuery);
+
+        // Column order matters: getLong(0) reads _ID and getString(1) reads LOOKUP_KEY.
+        String[] projection = new String[]{ContactsContract.Contacts._ID,
+                ContactsContract.Contacts.LOOKUP_KEY};
+        Cursor cursor = context.getContentResolver().query(contactUri, projection, null,
+                null, null);
+
+        // Stays false when the query returns no cursor or no rows.
+        boolean updated = false;
+        if (cursor != null) {
+            RingtonesModel model = this.model;
+            try {
+                // Only the first matching contact is updated.
+                if (cursor.moveToFirst()) {
+                    Uri uri = ContactsContract.Contacts.getLookupUri(cursor.getLong(0),
+                            cursor.getString(1));
+
+                    Uri ringtoneUri = t8.a_2.P(context,
+                            "Ringtones", "RINGTONE", model);
+
+                    ContentValues contentValues = new ContentValues();
+                    contentValues.put(ContactsContract.Contacts.CUSTOM_RINGTONE,
+                            String.valueOf(ringtoneUri));
+
+                    if (uri != null) {
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            context.getContentResolver().update(uri, contentValues, null, null);
+                            updated = true;
+                        } catch (IOException e) {
+                        }
+                    } else {
+                        updated = true;
+                    }
+                }
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    t8.a_2.s(cursor, e);
+                }
+            }
+            t8.a_2.s(cursor, null);
+        }
+        return updated;
+    }
+}

@@ -1,0 +1,103 @@
+package app.feedback;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class ShareRingtone extends L7.j implements R7.e_2 {
+    public final Context context;
+    public final String fileName;
+
+    public ShareRingtone(Context context, String fileName, J7.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public final J7.d_2 a(J7.d_2 completion, Object value) {
+        return new ShareRingtone(context, fileName, completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        c8.y_2 coroutineScope = (c8.y_2) scope;
+        return ((ShareRingtone) a((J7.d_2) completion, coroutineScope)).s(F7.w_2.a);
+    }
+
+
+    @Override
+    public final Object s(Object result) {
+        U7.a_2.S(result);
+        // Subfolder named by a string resource, followed by "Share".
+        String relativePath = context.getString(2131820573) + File.separator + "Share";
+        File filesDir;
+        // Internal getFilesDir is used only when the second read says "mounted_ro", or "mounted"
+        // after the first read did not. Every other state uses getExternalFilesDir.
+        if (!"mounted".equals(Environment.getExternalStorageState())) {
+            String externalStorageState = Environment.getExternalStorageState();
+            if ("mounted".equals(externalStorageState) || "mounted_ro".equals(externalStorageState)) {
+                filesDir = context.getFilesDir();
+            } else {
+                filesDir = context.getExternalFilesDir(null);
+            }
+        } else {
+            filesDir = context.getExternalFilesDir(null);
+        }
+        File shareDir = new File(filesDir, relativePath);
+        shareDir.mkdirs();
+        // Fixed file name, so each share replaces the previous copy. Two overlapping shares write
+        // the same file.
+        File fileDir = new File(shareDir, "tem_ringtone.mp3");
+        if (fileDir.exists()) {
+            fileDir.delete();
+        }
+
+        try {
+            fileDir.createNewFile();
+            // A missing asset under "ringtones/" throws an IOException, which returns false.
+            InputStream inputStream = context.getAssets().open("ringtones/" + fileName);
+            FileOutputStream outputStream = new FileOutputStream(fileDir);
+            byte[] buffer = new byte[1024 * 4];
+            int len;
+            // Copies in 4096-byte chunks until read returns -1 at end of stream.
+            while ((len = inputStream.read(buffer)) > 0) {
+                outputStream.write(buffer, 0, len);
+            }
+            outputStream.flush();
+            outputStream.close();
+            inputStream.close();
+
+            // The authority is the application package name plus ".provider".
+            Uri uri = FileProvider.d(context,
+                    context.getApplicationContext().getPackageName() + ".provider", fileDir);
+            Intent intent = new Intent(Intent.ACTION_SEND);
+
+            String shareText =
+                    "Hey friends, check out my awesome new " + context.getString(2131820573)
+                            + " app! It's perfect for Set awesome Ringtone on your phone.\nYou can download it on Google Play at https://play.google" +
+                            ".com/store/apps/details?id="
+                            + context.getPackageName() + ". Let me know what you think!";
+
+            // 0x10000003 is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus read (0x1) and write (0x2)
+            // URI grants. NEW_TASK allows starting from a non-Activity context.
+            intent.setFlags(0x10000003);
+            intent.putExtra("android.intent.extra.TEXT", shareText);
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.setType("audio/*");
+            context.startActivity(Intent.createChooser(intent, "Share Vai"));
+            // True means the chooser was started, not that anything was actually shared.
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ringtone.coroutines;
+
+import N.d0_2;
+
+/**
+ * kind picks the drawable pair and the description. Kind 0 passes null, and any other kind passes
+ * "expand".
+ */
+public final class ExpandIcon extends S7.j implements R7.e_2 {
+    public final int kind;
+
+    public final boolean expanded;
+
+    public ExpandIcon(int kind, boolean expanded) {
+        super(2);
+        this.kind = kind;
+        this.expanded = expanded;
+    }
+
+    @Override // R7.e_2
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                P.q_2 composer = (P.q_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // When the flag test gives 2 and composer.A() is true, nothing is drawn and only
+                // P() runs.
+                if ((intValue & 0xb) != 2 || !composer.A()) {
+                    n0.f_2 painter;
+                    if (this.expanded) {
+                        // Each branch calls U with its own number before loading the painter. The
+                        // single r(false) after the if serves both branches.
+                        composer.U(-1039638782);
+                        painter = f5.b_2.K(2131230933, composer);
+                    } else {
+                        composer.U(-1039638725);
+                        painter = f5.b_2.K(2131230930, composer);
+                    }
+                    composer.r(false);
+                    d0_2.b(painter, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.P();
+                }
+                return F7.w_2.a;
+            }
+            default: {
+                P.q_2 composer = (P.q_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 0xb) != 2 || !composer.A()) {
+                    n0.f_2 painter2;
+                    if (this.expanded) {
+                        composer.U(12110606);
+                        painter2 = f5.b_2.K(2131230804, composer);
+                    } else {
+                        composer.U(12110664);
+                        painter2 = f5.b_2.K(2131230803, composer);
+                    }
+                    composer.r(false);
+                    d0_2.b(painter2, "expand", null, 0L, composer, 48, 12);
+                } else {
+                    composer.P();
+                }
+                return F7.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ringtone.coroutines;
+
+/**
+ * index and selected are captured at construction, so the callback sees the values from when this
+ * action was built, not later ones.
+ */
+public final class IndexSelector extends S7.j implements R7.a_2 {
+
+    public final R7.c_2 onSelect;
+
+    public final int index;
+    public final int selected;
+
+    public IndexSelector(int index, int selected, R7.c_2 onSelect) {
+        super(0);
+        this.onSelect = onSelect;
+        this.index = index;
+        this.selected = selected;
+    }
+
+    // Selecting the index that is already selected clears the selection (-1).
+    @Override // R7.a_2
+    public final Object c() {
+        int index = this.index;
+        int selected = this.selected;
+        Integer num;
+        if (index == selected) {
+            num = -1;
+        } else {
+            num = Integer.valueOf(selected);
+        }
+        this.onSelect.k(num);
+        return F7.w_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ringtone.coroutines;
+
+import androidx.lifecycle.LifecycleOwner;
+import app.viewmodel.RingtoneViewModel;
+
+/**
+ * kind is passed unchanged to both the observer and the disposable. Every kind behaves the same.
+ */
+public final class ObserverEffect extends S7.j implements R7.c_2 {
+    public final int kind;
+
+    public final LifecycleOwner lifecycleOwner;
+    public final RingtoneViewModel viewModel;
+
+    public ObserverEffect(LifecycleOwner lifecycleOwner, RingtoneViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.lifecycleOwner = lifecycleOwner;
+        this.viewModel = viewModel;
+    }
+
+    @Override // R7.c_2
+    public final Object k(Object obj) {
+        int kind = this.kind;
+        P.G_2 disposableEffectScope = (P.G_2) obj;
+        switch (kind) {
+            case 0:
+                S7.i_2.f(disposableEffectScope, "$this$DisposableEffect");
+                // The same instance is added and handed to the disposable, so disposal removes
+                // exactly what this effect added.
+                PauseObserver pauseObserver = new PauseObserver(this.viewModel, 0);
+                this.lifecycleOwner.getLifecycle().addObserver(pauseObserver);
+                return new ObserverDisposable(this.viewModel, this.lifecycleOwner, pauseObserver, 0);
+            default:
+                S7.i_2.f(disposableEffectScope, "$this$DisposableEffect");
+                PauseObserver pauseObserver2 = new PauseObserver(this.viewModel, 1);
+                this.lifecycleOwner.getLifecycle().addObserver(pauseObserver2);
+                return new ObserverDisposable(this.viewModel, this.lifecycleOwner, pauseObserver2, 1);
+        }
+    }
+}

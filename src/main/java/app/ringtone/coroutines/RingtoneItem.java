@@ -1,0 +1,82 @@
+package app.ringtone.coroutines;
+
+import app.feedback.ActivityHolder;
+import app.feedback.AppPreferences;
+import app.ringtone.RingtoneHelper;
+
+import android.content.Context;
+
+import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
+
+/**
+ * Passes every captured field unchanged to RingtoneHelper.RingtoneItem. The fields only carry
+ * arguments from one composition into that call.
+ */
+public final class RingtoneItem extends S7.j implements R7.e_2 {
+    public final Context context;
+    public final RingtonesModel ringtone;
+    public final ActivityHolder callbacks;
+    public final AppPreferences settings;
+    public final int itemIndex;
+    public final float fraction;
+    public final R7.a_2 onClick;
+    public final R7.a_2 onLongClick;
+    public final int tint;
+    public final int size;
+    public final R7.c_2 onIndex;
+    public final R7.e_2 content;
+    public final int flagsA;
+    public final int flagsB;
+
+    public RingtoneItem(Context context, RingtonesModel ringtone, ActivityHolder callbacks, AppPreferences settings, int itemIndex, float fraction, R7.a_2 onClick, R7.a_2 onLongClick, int tint, int size, R7.c_2 onIndex, R7.e_2 content, int flagsA, int flagsB) {
+        super(2);
+        this.context = context;
+        this.ringtone = ringtone;
+        this.callbacks = callbacks;
+        this.settings = settings;
+        this.itemIndex = itemIndex;
+        this.fraction = fraction;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.tint = tint;
+        this.size = size;
+        this.onIndex = onIndex;
+        this.content = content;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    @Override // R7.e_2
+    public final Object i(Object obj, Object obj2) {
+        // The second argument is unboxed only for its type, so a non-Number value throws
+        // ClassCastException here.
+        P.q_2 composer = (P.q_2) obj;
+        ((Number) obj2).intValue();
+        Context context2 = this.context;
+        RingtonesModel ringtonesModel = this.ringtone;
+        ActivityHolder callbacks2 = this.callbacks;
+        AppPreferences settings2 = this.settings;
+        int itemIndex2 = this.itemIndex;
+        float fraction2 = this.fraction;
+        R7.a_2 onClick2 = this.onClick;
+        R7.a_2 onLongClick2 = this.onLongClick;
+        R7.c_2 onIndex2 = this.onIndex;
+        R7.e_2 content2 = this.content;
+        // Only flagsA gets its lowest bit set before P.d_2.Y. flagsB goes through as is.
+        int changedA = P.d_2.Y(this.flagsA | 1);
+        int changedB = P.d_2.Y(this.flagsB);
+        int tint2 = this.tint;
+        R7.e_2 itemContent = content2;
+        R7.c_2 indexCallback = onIndex2;
+        R7.a_2 clickAction = onClick2;
+        R7.a_2 longClickAction = onLongClick2;
+        RingtonesModel applicationInfo = ringtonesModel;
+        Context context = context2;
+        float itemFraction = fraction2;
+        AppPreferences preferences = settings2;
+        // The argument order must match RingtoneItem's parameters. tint and size are both int, so
+        // swapping them still compiles but passes the wrong values.
+        RingtoneHelper.RingtoneItem(context, applicationInfo, callbacks2, preferences, itemIndex2, itemFraction, clickAction, longClickAction, tint2, this.size, indexCallback, itemContent, composer, changedA, changedB);
+        return F7.w_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ringtone.coroutines;
+
+import app.compose.common.AppHelpers;
+import app.feedback.ActivityHolder;
+import app.feedback.AppPreferences;
+import app.ringtone.RingtoneHelper;
+import app.viewmodel.RingtoneViewModel;
+
+import android.content.Context;
+
+/**
+ * The constructor that runs fixes kind. Kind 0 renders AppHelpers.FavoriteList and kind 1 renders
+ * RingtoneHelper.RingtoneList.
+ */
+public final class ScreenContent extends S7.j implements R7.e_2 {
+    public final int kind;
+    public final Context context;
+
+    public final A.E_2 content;
+    public final T1.c_2 state;
+    public final RingtoneViewModel model;
+    public final ActivityHolder callbacks;
+    public final AppPreferences settings;
+    public final int changedFlags;
+
+    public ScreenContent(Context context, A.E_2 content, T1.c_2 state, RingtoneViewModel model, ActivityHolder callbacks, AppPreferences settings, int changedFlags) {
+        super(2);
+        this.kind = 0;
+        this.context = context;
+        this.content = content;
+        this.state = state;
+        this.model = model;
+        this.callbacks = callbacks;
+        this.settings = settings;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * This overload differs only in where model and content go. Their types differ, so swapping
+     * the argument order picks the other overload and renders the other screen.
+     */
+    public ScreenContent(Context context, RingtoneViewModel model, T1.c_2 state, A.E_2 content, ActivityHolder callbacks, AppPreferences settings, int changedFlags) {
+        super(2);
+        this.kind = 1;
+        this.context = context;
+        this.model = model;
+        this.state = state;
+        this.content = content;
+        this.callbacks = callbacks;
+        this.settings = settings;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // R7.e_2
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                P.q_2 composer = (P.q_2) obj;
+                ((Number) obj2).intValue();
+                int changed = P.d_2.Y(this.changedFlags | 1);
+                A.E_2 applicationInfo = this.content;
+                ActivityHolder callbacks = this.callbacks;
+                AppPreferences settings = this.settings;
+                T1.c_2 state = this.state;
+                Context context = this.context;
+                AppHelpers.FavoriteList(changed, applicationInfo, callbacks, settings, composer, this.model, state, context);
+                return F7.w_2.a;
+            }
+            default: {
+                P.q_2 composer = (P.q_2) obj;
+                ((Number) obj2).intValue();
+                int changed = P.d_2.Y(this.changedFlags | 1);
+                ActivityHolder callbacks = this.callbacks;
+                AppPreferences settings = this.settings;
+                T1.c_2 state = this.state;
+                Context context = this.context;
+                RingtoneHelper.RingtoneList(changed, this.content, callbacks, settings, composer, this.model, state, context);
+                return F7.w_2.a;
+            }
+        }
+    }
+}

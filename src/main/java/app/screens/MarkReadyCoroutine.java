@@ -1,0 +1,37 @@
+package app.screens;
+
+import P.Z_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Marks the captured state true in one step without suspending. It reads nothing else and returns
+ * Unit.
+ */
+public final class MarkReadyCoroutine extends L7.j implements Function2 {
+    public final Z_2 readyState;
+
+    public MarkReadyCoroutine(Z_2 readyState, J7.d_2 continuation) {
+        super(2, continuation);
+        this.readyState = readyState;
+    }
+
+    @Override
+    public final J7.d_2 a(J7.d_2 continuation, Object value) {
+        // A new copy per start holds the given continuation; the value argument is dropped.
+        return new MarkReadyCoroutine(this.readyState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MarkReadyCoroutine) a((J7.d_2) continuation, (c8.y_2) scope)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        U7.a_2.S(result);
+        this.readyState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.screens;
+
+import P.Z_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effect body that only sets the captured state to true. It has no suspension point, so it
+ * completes in a single step.
+ */
+public final class MarkVisibleCoroutine extends L7.j implements Function2 {
+    public final Z_2 visibleState;
+
+    public MarkVisibleCoroutine(Z_2 visibleState, J7.d_2 continuation) {
+        super(2, continuation);
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final J7.d_2 a(J7.d_2 continuation, Object value) {
+        // Each start gets its own copy bound to the given continuation; the value argument is
+        // ignored.
+        return new MarkVisibleCoroutine(this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MarkVisibleCoroutine) a((J7.d_2) continuation, (c8.y_2) scope)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        U7.a_2.S(result);
+        this.visibleState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
