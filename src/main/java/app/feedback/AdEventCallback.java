@@ -40,7 +40,7 @@ public final class AdEventCallback extends P3.r_2 {
                 // After dismissal the used ad is dropped and a new load starts. This happens only
                 // while the holder still has an activity.
                 holder.interstitialAd = null;
-                N0.m_2 state = new N0.m_2(4);
+                app.state.MultiTypeHolder state = new app.state.MultiTypeHolder(4);
                 P3.f_2 callback = new P3.f_2(state);
 
                 Context context = holder.activity;

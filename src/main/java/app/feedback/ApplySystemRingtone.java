@@ -41,7 +41,7 @@ public final class ApplySystemRingtone extends L7.j implements R7.e_2 {
     public final Object s(Object result) {
         U7.a_2.S(result);
         RingtonesModel model = this.model;
-        Uri uri = t8.a_2.P(context, "Ringtones", ringtoneType, model);
+        Uri uri = app.ringtone.RingtoneHelper.saveRingtoneToMediaStore(context, "Ringtones", ringtoneType, model);
         // Three outcomes: null when P finds no Uri, true on success, false when IOException is
         // caught.
         Boolean isHeaderClickable = null;

@@ -164,7 +164,7 @@ public final class FeedBackCardContent extends S7.j implements R7.f_2 {
             float spacing = 12;
             z.e_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             
-            long sp = t8.a_2.E(24);
+            long sp = app.ringtone.RingtoneHelper.packInt(24);
             // The title colour follows success. The close button uses failureColor for the same
             // case.
             long color = success ? AppColors.successColor :

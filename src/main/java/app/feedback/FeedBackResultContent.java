@@ -46,11 +46,11 @@ public final class FeedBackResultContent extends S7.j implements R7.e_2 {
             
             // The preferences object is created once and reused while K() returns it.
             if (remembered == empty) {
-                remembered = new FeedBackModelPreferences(context_);
+                remembered = new AppPreferences(context_);
                 $composer.e0(remembered);
             }
             
-            FeedBackModelPreferences preferences = (FeedBackModelPreferences) remembered;
+            AppPreferences preferences = (AppPreferences) remembered;
             $composer.r(false);
             
             $composer.U(-493982249);

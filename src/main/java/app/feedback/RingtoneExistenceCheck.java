@@ -41,7 +41,7 @@ public final class RingtoneExistenceCheck extends L7.j implements R7.e_2 {
         RingtonesModel model = this.model;
         // The result is a Boolean: true only when P returns a non-null Uri. The argument order
         // here differs from the other ringtone classes.
-        boolean isHeaderClickable = t8.a_2.P(context, ringtoneType,
+        boolean isHeaderClickable = app.ringtone.RingtoneHelper.saveRingtoneToMediaStore(context, ringtoneType,
                 "RINGTONE", model) != null;
         return isHeaderClickable;
     }

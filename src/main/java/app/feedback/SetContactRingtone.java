@@ -59,7 +59,7 @@ public final class SetContactRingtone extends L7.j implements R7.e_2 {
                     Uri uri = ContactsContract.Contacts.getLookupUri(cursor.getLong(0),
                             cursor.getString(1));
 
-                    Uri ringtoneUri = t8.a_2.P(context,
+                    Uri ringtoneUri = app.ringtone.RingtoneHelper.saveRingtoneToMediaStore(context,
                             "Ringtones", "RINGTONE", model);
 
                     ContentValues contentValues = new ContentValues();
@@ -83,10 +83,10 @@ public final class SetContactRingtone extends L7.j implements R7.e_2 {
                 try {
                     throw e;
                 } finally {
-                    t8.a_2.s(cursor, e);
+                    app.ringtone.RingtoneHelper.closeWithSuppressed(cursor, e);
                 }
             }
-            t8.a_2.s(cursor, null);
+            app.ringtone.RingtoneHelper.closeWithSuppressed(cursor, null);
         }
         return updated;
     }

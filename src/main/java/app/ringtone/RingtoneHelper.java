@@ -769,9 +769,9 @@ public abstract class RingtoneHelper {
         i_2.f(preferencesManager,
                 "preferencesManager");
         Composer.W(-1110148824);
-        androidx.lifecycle.t_2 currentLifecycleOwner =
-                (androidx.lifecycle.t_2)
-                        Composer.l(L1.f_2.a);
+        androidx.lifecycle.LifecycleOwner currentLifecycleOwner =
+                (androidx.lifecycle.LifecycleOwner)
+                        Composer.l(app.compose.lifecycle.LifecycleOwnerLocalHolder.lifecycleOwnerLocal);
         Composer.U(1544239567);
         Object cachedPosition =
                 Composer.K();
@@ -798,7 +798,7 @@ public abstract class RingtoneHelper {
                 null,
                 null,
                 false,
-                new N6.l_2(
+                new app.ringtone.coroutines.RingtoneListContent(
                         ringtones,
                         context,
                         adsManager,
@@ -813,7 +813,7 @@ public abstract class RingtoneHelper {
                 253);
         P.d_2.c(
                 w_2.a,
-                new N6.p_2(
+                new app.ringtone.coroutines.ObserverEffect(
                         currentLifecycleOwner,
                         viewModel,
                         1),
@@ -822,7 +822,7 @@ public abstract class RingtoneHelper {
                 Composer.t();
         if (scopeUpdateScope != null)
             scopeUpdateScope.d =
-                    new N6.q_2(
+                    new app.ringtone.coroutines.ScreenContent(
                             context,
                             viewModel,
                             ringtones,
@@ -855,7 +855,7 @@ public abstract class RingtoneHelper {
         Composer.U(-1705637356);
         Object cachedPosition = Composer.K();
         if (cachedPosition == P.m_2.a) {
-            cachedPosition = P.d_2.G(new N6.g_2(viewModel, 2));
+            cachedPosition = P.d_2.G(new app.ringtone.coroutines.ViewModelSupplier(viewModel, 2));
             Composer.e0(cachedPosition);
         }
         S0_2 selectedPosition =
@@ -886,7 +886,7 @@ public abstract class RingtoneHelper {
             ScrollToPosition(
                     POSITION.intValue(),
                     ringtoneListState,
-                    new N6.e_2(viewModel, ringtoneListState, 1),
+                    new app.ringtone.coroutines.ScrollEffect(viewModel, ringtoneListState, 1),
                     Composer,
                     0);
         }
@@ -894,7 +894,7 @@ public abstract class RingtoneHelper {
                 Composer.t();
         if (scopeUpdateScope != null)
             scopeUpdateScope.d =
-                    new N6.f_2(
+                    new app.ringtone.coroutines.ScreenRecompose(
                             context,
                             viewModel,
                             ringtones,
@@ -1030,7 +1030,7 @@ public abstract class RingtoneHelper {
         Object cachedClick = Composer.K();
         if (combinedKey != 0 || cachedClick == P.m_2.a) {
             cachedClick =
-                    new N6.r_2(
+                    new app.ringtone.coroutines.IndexSelector(
                             selectedPos, poistion, onExpand);
             Composer.e0(cachedClick);
         }
@@ -1116,7 +1116,7 @@ public abstract class RingtoneHelper {
                 X.b_2.c(
                         411786535,
                         Composer,
-                        new N6.z_2(
+                        new app.ringtone.coroutines.RingtoneCardContent(
                                 isCurrentModel,
                                 content,
                                 model,
@@ -1176,7 +1176,7 @@ public abstract class RingtoneHelper {
             Object cachedDismiss = Composer.K();
             if (cachedDismiss == P.m_2.a) {
                 cachedDismiss =
-                        new N6.x_2(showDialog, 4);
+                        new app.ringtone.coroutines.StateResetAction(showDialog, 4);
 
                 Composer.e0(cachedDismiss);
             }
@@ -1220,7 +1220,7 @@ public abstract class RingtoneHelper {
             Object cachedDismiss = Composer.K();
             if (cachedDismiss == P.m_2.a) {
                 cachedDismiss =
-                        new N6.x_2(
+                        new app.ringtone.coroutines.StateResetAction(
                                 showRingtoneSelectSucessDialog, 5);
 
                 Composer.e0(
@@ -1246,7 +1246,7 @@ public abstract class RingtoneHelper {
                         a.a_2.G(
                                 new Object[0],
                                 null,
-                                N6.t_2.C,
+                                app.ringtone.coroutines.DefaultValueProvider.FALSE_DEFAULT_6,
                                 Composer,
                                 3080,
                                 6);
@@ -1255,7 +1255,7 @@ public abstract class RingtoneHelper {
                         a.a_2.G(
                                 new Object[0],
                                 null,
-                                N6.t_2.B,
+                                app.ringtone.coroutines.DefaultValueProvider.FALSE_DEFAULT_5,
                                 Composer,
                                 3080,
                                 6);
@@ -1264,7 +1264,7 @@ public abstract class RingtoneHelper {
                         a.a_2.G(
                                 new Object[0],
                                 null,
-                                N6.t_2.A,
+                                app.ringtone.coroutines.DefaultValueProvider.EMPTY_TEXT_DEFAULT,
                                 Composer,
                                 3080,
                                 6);
@@ -1312,7 +1312,7 @@ public abstract class RingtoneHelper {
                 Composer.K();
         if (sucessChanged || cachedSuccessDismiss == P.m_2.a) {
             cachedSuccessDismiss =
-                    new N6.x_2(
+                    new app.ringtone.coroutines.StateResetAction(
                             isRingtoneSetSucess, 6);
             Composer.e0(
                     cachedSuccessDismiss);
@@ -1341,7 +1341,7 @@ public abstract class RingtoneHelper {
                     Composer.K();
             if (messageChanged || cachedMessageDismiss == P.m_2.a) {
                 cachedMessageDismiss =
-                        new N6.x_2(
+                        new app.ringtone.coroutines.StateResetAction(
                                 showMessageDialog, 7);
                 Composer.e0(
                         cachedMessageDismiss);
@@ -1360,7 +1360,7 @@ public abstract class RingtoneHelper {
                 Composer.t();
         if (scopeUpdateScope != null)
             scopeUpdateScope.d =
-                    new N6.s_2(
+                    new app.ringtone.coroutines.RingtoneItem(
                             context,
                             model,
                             adsManager,
@@ -1798,7 +1798,7 @@ public abstract class RingtoneHelper {
         }
         o0_2 scopeUpdateScope = Composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new N6.c_2(i, 1);
+            scopeUpdateScope.d = new app.ringtone.coroutines.EmptyStateContent(i, 1);
         }
     }
 

@@ -5,7 +5,7 @@ import app.feedback.ActivityHolder;
 import app.feedback.AppPreferences;
 import app.viewmodel.RingtoneViewModel;
 
-import N.p1_2;
+import app.request.ResourceLoader;
 
 import P.Z_2;
 import P.k0_2;
@@ -36,12 +36,12 @@ public final class BannerAdContent extends Lambda implements Function3 {
     public final Z_2 isVisible;
     public final Z_2 adUnitState;
     public final Context context;
-    public final p1_2 adListener;
+    public final ResourceLoader adListener;
 
     public BannerAdContent(ActivityHolder activityHolder, P1.y_2 navHostState, Z_2 unitState,
                            Context context1, RingtoneViewModel ringtoneViewModel,
                            T1.c_2 placeholder, T1.c_2 screenStateHolder,
-                           AppPreferences preferences, p1_2 resourceLoader,
+                           AppPreferences preferences, ResourceLoader resourceLoader,
                            Z_2 state) {
         // Arity 3 matches the three invoke arguments. Constructor parameters are stored under
         // other field names, e.g. screenStateHolder goes to adRequest and resourceLoader to

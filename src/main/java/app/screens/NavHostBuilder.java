@@ -5,7 +5,7 @@ import app.feedback.AppPreferences;
 import app.rows.RingtoneRowContent;
 import app.viewmodel.RingtoneViewModel;
 
-import N.p1_2;
+import app.request.ResourceLoader;
 
 import P.Z_2;
 
@@ -44,7 +44,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
     // NavHost version
     public NavHostBuilder(Z_2 visibleState, T1.c_2 screenStateHolder,
                           Context context, RingtoneViewModel adSizeProvider, ActivityHolder adManager,
-                          AppPreferences adLoader, T1.c_2 model, p1_2 resourceLoader) {
+                          AppPreferences adLoader, T1.c_2 model, ResourceLoader resourceLoader) {
         // Here screenStateHolder becomes items and resourceLoader becomes listener. items feeds
         // the home route and model the favorites route.
         super(1);
@@ -111,11 +111,11 @@ public final class NavHostBuilder extends Lambda implements Function1 {
 
                 String route3 = SettingsRoute.INSTANCE.route;
                 RingtoneViewModel adSizeProvider3 = (RingtoneViewModel) this.adSizeProvider;
-                p1_2 resourceLoader = (p1_2) this.listener;
+                ResourceLoader resourceLoader = (ResourceLoader) this.listener;
                 Z_2 visibleState3 = this.visibleState;
                 Context context3 = this.context;
                 ThirdRouteContent settingsContent = new ThirdRouteContent(visibleState3, context3, adSizeProvider3, resourceLoader);
-                // Settings content gets the p1_2 listener and no ActivityHolder or AppPreferences.
+                // Settings content gets the ResourceLoader listener and no ActivityHolder or AppPreferences.
                 a.a_2.o(NavHost, route3, new X.a_2(-1915258092, settingsContent, true));
                 return Unit.INSTANCE;
             }

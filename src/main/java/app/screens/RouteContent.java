@@ -98,7 +98,7 @@ public final class RouteContent extends Lambda implements Function4 {
                             RingtoneHelper.RingtoneContent(ctx, adSizeProvider, adRequest, adManager, adLoader, composer, 37448);
                         } else {
                             composer.U(1959532817);
-                            RingtoneHelper.LoadingIndicator(0, composer);
+                            RingtoneHelper.LoadingScreen(0, composer);
                         }
                         // Pairs with the U call of whichever branch ran. The earlier r(false)
                         // pairs with the U at the start.
@@ -122,7 +122,7 @@ public final class RouteContent extends Lambda implements Function4 {
                     RingtoneHelper.RingtoneContent(ctx1, adSizeProvider1, adRequest1, adManager1, adLoader1, composer, 37448);
                 } else {
                     composer.U(1959532817);
-                    RingtoneHelper.LoadingIndicator(0, composer);
+                    RingtoneHelper.LoadingScreen(0, composer);
                 }
                 composer.r(false);
                 return unit;

@@ -84,7 +84,7 @@ public final class ShowBannerAdCoroutine extends L7.j implements Function2 {
                 bundle.putString("collapsible", "top");
                 // A new random id on every run, so each request carries a distinct value.
                 bundle.putString("collapsible_request_id", UUID.randomUUID().toString());
-                N0.m_2 requestBuilder = new N0.m_2(4);
+                app.state.MultiTypeHolder requestBuilder = new app.state.MultiTypeHolder(4);
                 requestBuilder.n(bundle);
                 bannerView.a(new P3.f_2(requestBuilder));
             }

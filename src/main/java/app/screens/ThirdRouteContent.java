@@ -3,7 +3,7 @@ package app.screens;
 import app.ads.AdsScreen;
 import app.viewmodel.RingtoneViewModel;
 
-import N.p1_2;
+import app.request.ResourceLoader;
 
 import P.Z_2;
 import P.q_2;
@@ -23,9 +23,9 @@ public final class ThirdRouteContent extends Lambda implements Function4 {
     public final Z_2 visibleState;
     public final Context context;
     public final RingtoneViewModel adSizeProvider;
-    public final p1_2 adLoader;
+    public final ResourceLoader adLoader;
 
-    public ThirdRouteContent(Z_2 booleanState, Context context, RingtoneViewModel ringtoneViewModel, p1_2 resourceLoader) {
+    public ThirdRouteContent(Z_2 booleanState, Context context, RingtoneViewModel ringtoneViewModel, ResourceLoader resourceLoader) {
         super(4);
         this.visibleState = booleanState;
         this.context = context;

@@ -18,10 +18,10 @@ import app.feedback.ActivityHolder;
 import app.feedback.AppPreferences;
 import app.feedback.SendFeedBackAction;
 import app.feedback.UpdateSnackbarEffect;
-import app.feedback.UpdateStateFactories;
+
 
 import N.W1_2;
-import N.p1_2;
+import app.request.ResourceLoader;
 import N.x_2;
 import N.z_2;
 
@@ -137,7 +137,7 @@ public abstract class AppHelpers {
      * read here, never written
      */
     public static void initNotificationDelegation(Context context) {
-        if (t8.a_2.C(context).getBoolean("proxy_notification_initialized", false)) {
+        if (app.ringtone.RingtoneHelper.getMessagingPreferences(context).getBoolean("proxy_notification_initialized", false)) {
             return;
         }
         boolean enabled;
@@ -369,7 +369,7 @@ public abstract class AppHelpers {
      * recomposition does not send a new request
      */
     public static final void CheckFlexibleUpdate(Context context,
-                                                 p1_2 snackBarHostState,
+                                                 ResourceLoader snackBarHostState,
                                                  v0_2 updateResult,
                                                  q_2 $composer,
                                                  int $changed) {
@@ -508,7 +508,7 @@ public abstract class AppHelpers {
                 (Z_2) a.a_2.G(
                         new Object[0],
                         null,
-                        UpdateStateFactories.downloadedState,
+                        app.screens.ConstantBooleanProvider.falseProvider,
                         $composer,
                         3080,
                         6);
@@ -715,7 +715,7 @@ public abstract class AppHelpers {
                     ((x_2) $composer.l(z_2.a)).a;
 
             // Tints the icon with the theme color
-            t8.a_2.b(icon, aligned, null, null, 0.0f,
+            app.ringtone.RingtoneHelper.ImageBox(icon, aligned, null, null, 0.0f,
                     new i0.k_2(accentColor, 5,
                             Build.VERSION.SDK_INT >= 29
                                     ? i0.l_2.a.a(accentColor, 5)
@@ -730,7 +730,7 @@ public abstract class AppHelpers {
                     N0.k_2.B;
 
             long titleSize =
-                    t8.a_2.E(20);
+                    app.ringtone.RingtoneHelper.packInt(20);
 
             W1_2.b("Empty!", new HorizontalAlignElement(horizontalCenter), 0L, titleSize, null, titleWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -821,7 +821,7 @@ public abstract class AppHelpers {
 
         // The scroll effect is composed only while the derived index is non-null
         if (scrollIdx != null) {
-            t8.a_2.k(
+            app.ringtone.RingtoneHelper.ScrollToPosition(
                     scrollIdx.intValue(),
                     lazyListState,
                     new ScrollEffect(
@@ -866,8 +866,8 @@ public abstract class AppHelpers {
         int listHash = -1365666208;
         $composer.W(listHash);
 
-        androidx.lifecycle.t_2 lifecycleOwner =
-                (androidx.lifecycle.t_2) $composer.l(L1.f_2.a);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner =
+                (androidx.lifecycle.LifecycleOwner) $composer.l(app.compose.lifecycle.LifecycleOwnerLocalHolder.lifecycleOwnerLocal);
 
         int anchorKey = 555499045;
         $composer.U(anchorKey);
@@ -1503,14 +1503,14 @@ public abstract class AppHelpers {
      * path
      */
     public Typeface createTypefaceFromStream(Context context, InputStream is) {
-        File tmpFile = t8.a_2.F(context);
+        File tmpFile = app.ringtone.RingtoneHelper.createTempFontFile(context);
 
         if (tmpFile == null) {
             return null;
         }
 
         try {
-            if (!t8.a_2.v(tmpFile, is)) {
+            if (!app.ringtone.RingtoneHelper.copyStreamToFile(tmpFile, is)) {
                 return null;
             }
 
@@ -1532,14 +1532,14 @@ public abstract class AppHelpers {
      * Uses the same temp-file pattern as createTypefaceFromStream, filled from resource resId
      */
     public Typeface createTypefaceFromResource(Context context, Resources res, int resId, String path2, int style) {
-        File tmpFile = t8.a_2.F(context);
+        File tmpFile = app.ringtone.RingtoneHelper.createTempFontFile(context);
 
         if (tmpFile == null) {
             return null;
         }
 
         try {
-            if (!t8.a_2.u(tmpFile, res, resId)) {
+            if (!app.ringtone.RingtoneHelper.copyRawResourceToFile(tmpFile, res, resId)) {
                 return null;
             }
 

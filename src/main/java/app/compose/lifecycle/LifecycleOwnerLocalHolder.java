@@ -2,7 +2,7 @@ package app.compose.lifecycle;
 
 import F7.a_2;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -23,8 +23,8 @@ public abstract class LifecycleOwnerLocalHolder {
     static {
         Object candidate;
         try {
-            // The Compose UI class is loaded through the class loader of t_2.
-            ClassLoader classLoader = t_2.class.getClassLoader();
+            // The Compose UI class is loaded through the class loader of LifecycleOwner.
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Method local = classLoader
                     .loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner");

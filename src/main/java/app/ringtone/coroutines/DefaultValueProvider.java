@@ -23,8 +23,8 @@ public final class DefaultValueProvider extends S7.j implements R7.a_2 {
 
     @Override // R7.a_2
     public final Object c() {
-        // Every call runs P.d_2.O again, so nothing is cached between calls. Kinds 2 to 6 give
-        // identical results, and kinds outside 0 to 6 take the default branch.
+        // Every call runs P.d_2.O again, so nothing is cached between calls. Kinds 2 to 7 give
+        // identical results, and kinds outside 0 to 7 take the default branch.
         switch (this.kind) {
             case 0:
                 return F7.w_2.a;
@@ -39,6 +39,7 @@ public final class DefaultValueProvider extends S7.j implements R7.a_2 {
             case 5:
                 return P.d_2.O(Boolean.FALSE, T_2.C);
             case 6:
+            case 7:
                 return P.d_2.O(Boolean.FALSE, T_2.C);
             default:
                 return P.d_2.O("", T_2.C);

@@ -1,11 +1,11 @@
 package app.ringtone.coroutines
 
-import androidx.compose.material3.SnackbarHostState
+import app.request.ResourceLoader
 import androidx.compose.runtime.MutableState
 import util.UiUtils
 
 class DownloadCheckJob(
-    private val repository: SnackbarHostState,
+    private val repository: ResourceLoader,
     private val loadingState: MutableState<Boolean>,
     private val titleState: MutableState<String>
 ) {

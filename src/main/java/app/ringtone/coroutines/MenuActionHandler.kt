@@ -40,15 +40,15 @@ class MenuActionHandler(
                 when (selected) {
                     "Alarm" -> {
                         RingtoneHelper.defaultRingtoneType = "ALARM"
-                        RingtoneHelper.checkPermissions(ctx, StateCallback(settings, 10), StateCallback(permission, 11), StateAction(flag, 3))
+                        RingtoneHelper.runIfPermitted(ctx, StateCallback(settings, 10), StateCallback(permission, 11), StateResetAction(flag, 3))
                     }
                     "Notification" -> {
                         RingtoneHelper.defaultRingtoneType = "NOTIFICATION"
-                        RingtoneHelper.checkPermissions(ctx, StateCallback(settings, 8), StateCallback(permission, 9), StateAction(flag, 2))
+                        RingtoneHelper.runIfPermitted(ctx, StateCallback(settings, 8), StateCallback(permission, 9), StateResetAction(flag, 2))
                     }
                     "Defaults" -> {
                         RingtoneHelper.defaultRingtoneType = "RINGTONE"
-                        RingtoneHelper.checkPermissions(ctx, StateCallback(settings, 6), StateCallback(permission, 7), StateAction(flag, 1))
+                        RingtoneHelper.runIfPermitted(ctx, StateCallback(settings, 6), StateCallback(permission, 7), StateResetAction(flag, 1))
                     }
                     "Share" -> {
                         // Share skips the permission check and raises the flag directly.
@@ -57,11 +57,11 @@ class MenuActionHandler(
                     }
                     "Download" -> {
                         RingtoneHelper.defaultRingtoneType = "DOWNLOAD"
-                        RingtoneHelper.checkPermissions(ctx, SharedCallbacks.downloadCallback, StateCallback(permission, 5), StateAction(flag, 0))
+                        RingtoneHelper.runIfPermitted(ctx, BooleanConsumer.INSTANCE, StateCallback(permission, 5), StateResetAction(flag, 0))
                     }
                     "Contacts" -> {
                         RingtoneHelper.defaultRingtoneType = "CONTACT_RINGTONE"
-                        RingtoneHelper.checkPermissions(ctx, StateCallback(settings, 3), StateCallback(permission, 4), LaunchAction(14, launcher as e.f_2))
+                        RingtoneHelper.runIfPermitted(ctx, StateCallback(settings, 3), StateCallback(permission, 4), LaunchAction(14, launcher as e.f_2))
                     }
                 }
                 return Unit

@@ -74,7 +74,7 @@ public final class ScreenContent extends S7.j implements R7.e_2 {
                 AppPreferences settings = this.settings;
                 T1.c_2 state = this.state;
                 Context context = this.context;
-                RingtoneHelper.RingtoneList(changed, this.content, callbacks, settings, composer, this.model, state, context);
+                RingtoneHelper.ListContent(changed, this.content, callbacks, settings, composer, this.model, state, context);
                 return F7.w_2.a;
             }
         }

@@ -37,7 +37,7 @@ public final class StateResetAction extends S7.j implements R7.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return F7.w_2.a;
             case 5:
-                RingtoneHelper.updateFlagState(this.state, false);
+                RingtoneHelper.setFlagState(this.state, false);
                 return F7.w_2.a;
             case 6:
                 this.state.setValue(Boolean.FALSE);

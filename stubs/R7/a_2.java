@@ -1,0 +1,11 @@
+package R7;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under its old-build name: invoke is c(). */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}
