@@ -9,7 +9,7 @@ import java.util.List;
  * and the click action from a clickable modifier or a button.
  */
 public final class UiNode {
-    public final String kind;
+    public String kind;
     public String text;
     public String description;
     public Boolean enabled;

@@ -2,19 +2,19 @@ package app.feedback;
 
 import tasks.RequestTask;
 
-import utils.ConnectivityUtils;
+import w5.v0_2;
 
 public final class SendFeedBackAction extends L7.j implements R7.e_2 {
     public final R4.r_2 client;
 
     public final S4.e_2 request;
 
-    public final ConnectivityUtils connectivity;
+    public final v0_2 connectivity;
 
     /**
      * Coroutine block that sends request through client.
      */
-    public SendFeedBackAction(R4.r_2 client_, S4.e_2 request_, ConnectivityUtils connectivity_, J7.d_2 continuation) {
+    public SendFeedBackAction(R4.r_2 client_, S4.e_2 request_, v0_2 connectivity_, J7.d_2 continuation) {
         
         super(2, continuation);
         client = client_;
@@ -29,7 +29,7 @@ public final class SendFeedBackAction extends L7.j implements R7.e_2 {
     public final J7.d_2 a(J7.d_2 continuation, Object obj) {
         
         S4.e_2 request_ = request;
-        ConnectivityUtils connectivity_ = connectivity;
+        v0_2 connectivity_ = connectivity;
         
         return new SendFeedBackAction(
                 client, request_,

@@ -284,19 +284,19 @@ public abstract class RingtoneHelper {
     }
 
     /**
-     * Stores the asset named by model.filename as model.title plus the file's extension, flags it
+     * Stores the asset named by model.name as model.showName plus the file's extension, flags it
      * for ringtoneSetType and returns its content uri. If an entry with that display name already
      * exists, only its flag is updated and no bytes are written.
      */
     public static Uri saveRingtoneToMediaStore(
             Context context, String saveDirectoryName, String ringtoneSetType, RingtonesModel model) {
         Uri uri;
-        String fileName = model.filename;
+        String fileName = model.name;
         int dotIndex = k_2.c0(fileName, ".", 6);
         // Everything after dotIndex is the extension. With dotIndex -1 the whole file name is
         // used, so a name without a dot yields title + "." + that name.
         String extension = dotIndex == -1 ? fileName : fileName.substring(dotIndex + 1, fileName.length());
-        String fileNameWithExt = model.title + "." + extension;
+        String fileNameWithExt = model.showName + "." + extension;
         ContentResolver resolver = context.getContentResolver();
         i_2.e(resolver, "getContentResolver(...)");
 
@@ -356,7 +356,7 @@ public abstract class RingtoneHelper {
             return existingUri;
         } else {
             // Add required values for insert
-            values.put("title", model.title);
+            values.put("title", model.showName);
             values.put("_display_name", fileNameWithExt);
             // date_added is in seconds: 12,345 ms is stored as 12.
             values.put("date_added", System.currentTimeMillis() / 1000);
@@ -931,13 +931,13 @@ public abstract class RingtoneHelper {
                 "onExpand");
         Composer.W(-1628429735);
         Composer.U(-1638667220);
-        // Seeded from model.isExpanded only when first cached. While the cached holder is reused,
-        // later values of model.isExpanded do not reach it.
+        // Seeded from model.isFavorite only when first cached. While the cached holder is reused,
+        // later values of model.isFavorite do not reach it.
         Object cachedExpanded = Composer.K();
         if (cachedExpanded == P.m_2.a) {
             cachedExpanded =
                     P.d_2.O(
-                            model.isExpanded, T_2.C);
+                            model.isFavorite, T_2.C);
             Composer.e0(cachedExpanded);
         }
         P.Z_2 isExpanded = (P.Z_2) cachedExpanded;

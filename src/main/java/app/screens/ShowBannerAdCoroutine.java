@@ -85,7 +85,7 @@ public final class ShowBannerAdCoroutine extends L7.j implements Function2 {
                 // A new random id on every run, so each request carries a distinct value.
                 bundle.putString("collapsible_request_id", UUID.randomUUID().toString());
                 app.state.MultiTypeHolder requestBuilder = new app.state.MultiTypeHolder(4);
-                requestBuilder.n(bundle);
+                requestBuilder.addNetworkExtras(bundle);
                 bannerView.a(new P3.f_2(requestBuilder));
             }
         }

@@ -196,7 +196,7 @@ public abstract class AppHelpers {
     }
 
     public static N2.a_2 interpolateKeyframes(R2.b_2 keyframe, G2.a_2 options, int interpolationType) {
-        n_2 config = new n_2(4, false);
+        Q2.n_2 config = new Q2.n_2(4, false);
         config.y = interpolationType;
         ArrayList values = p_2.a(keyframe, options, 1.0f, config, false);
         for (int i = 0; i < values.size(); i++) {

@@ -1,6 +1,6 @@
 package app.compose.lifecycle;
 
-import F7.a_2;
+import kotlin.Deprecated;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -15,7 +15,7 @@ import runtime.StaticProvidableCompositionLocal;
 
 /**
  * Holds the lifecycle owner composition local. It is looked up reflectively in Compose UI and used
- * when its getter does not carry the {@link F7.a_2} annotation; otherwise a local whose default fails is used.
+ * when its getter does not carry the {@link Deprecated} annotation; otherwise a local whose default fails is used.
  */
 public abstract class LifecycleOwnerLocalHolder {
     public static final ProvidableCompositionLocal lifecycleOwnerLocal;
@@ -31,8 +31,8 @@ public abstract class LifecycleOwnerLocalHolder {
             Annotation[] annotations = local.getAnnotations();
             boolean annotated = false;
             for (Annotation annotation : annotations) {
-                // A getter carrying a_2 is not used; the fallback local is created instead.
-                if (annotation instanceof a_2) {
+                // A getter carrying Deprecated is not used; the fallback local is created instead.
+                if (annotation instanceof Deprecated) {
                     annotated = true;
                     break;
                 }

@@ -26,6 +26,7 @@ import loading.TransactionLambda;
 
 import paging.PagingRequest;
 import paging.PagingResult;
+import paging.PagingSource;
 
 import pagingutil.PagingHelper;
 
@@ -44,7 +45,11 @@ import tracking.Tracker;
 
 import transaction.TransactionRunnable;
 
-public final class RingtonesPagingSource {
+/**
+ * Stand-in members (Room's LimitOffsetPagingSource and the paging.PagingSource base): load and
+ * getTracker.
+ */
+public final class RingtonesPagingSource extends PagingSource {
     public final int kind;
     public final RingtonesDao dao;
     public final Tracker tracker;
@@ -186,6 +191,22 @@ public final class RingtonesPagingSource {
                     return list;
                 }
         }
+    }
+
+    /**
+     * The first load counts the rows and reads its page in a transaction (getDao); later loads
+     * reuse that count (getDatabase) and answer INVALID_RESULT once the table has changed.
+     */
+    @Override
+    public final Object load(PagingRequest params, Continuation continuation) {
+        invalidationObserver.registerIfNecessary(db);
+        int count = pendingCount.get();
+        return count == -1 ? getDao(this, params, continuation) : getDatabase(this, params, count);
+    }
+
+    @Override
+    public final Tracker getTracker() {
+        return tracker;
     }
 
     public final void invalidate() {

@@ -185,7 +185,7 @@ public final class RingtoneCardContent extends S7.j implements R7.f_2 {
          composer.r(false);
          E.d_2 buttonShape = E.e_2.a;
          RingtonesModel ringtone = this.$ringtone;
-         long containerColor = ringtone.g;
+         long containerColor = ringtone.color;
          long contentColor = i0.r_2.d;
          b0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 50), 5);
          composer.U(12108502);
@@ -231,10 +231,10 @@ public final class RingtoneCardContent extends S7.j implements R7.f_2 {
          P.d_2.V(composer, setModifier, columnMaterialized);
          T0_2 typography = Z1_2.a;
          I_2 titleStyle = ((Y1_2) composer.l(typography)).h;
-         W1_2.b(ringtone.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
+         W1_2.b(ringtone.showName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
          z.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
          // Duration label, at least one second: hh:mm:ss from one hour on, else mm:ss
-         long durationMs = ringtone.d;
+         long durationMs = ringtone.duration;
          // Example: 500 ms is raised to 1000 and shows "00:01". 90,000 ms gives "01:30". 3,725,000
          // ms gives hours 1, minutes 62 % 60 = 2, seconds 3725 % 60 = 5, shown as "01:02:05".
          if (durationMs < 1000L) {

@@ -32,7 +32,7 @@ class SetRingtoneJob(
             // SHARE returns early and reports only failure. It never sets shareDoneState or a
             // success message.
             if (RingtoneHelper.defaultRingtoneType == "SHARE") {
-                val shared = withContext(Dispatchers.IO) { ShareRingtone(context, model.url).invoke() }
+                val shared = withContext(Dispatchers.IO) { ShareRingtone(context, model.name).invoke() }
                 if (!shared) {
                     sharedTitleState.value = true
                     sharedStatusState.value = "Ringtone Sharing Failed :("
@@ -50,9 +50,9 @@ class SetRingtoneJob(
             when (result) {
                 true -> {
                     val message = when (RingtoneHelper.defaultRingtoneType) {
-                        "CONTACT_RINGTONE" -> "${model.title} Ringtone assigned to : ${assignedState.value}"
-                        "DOWNLOAD" -> "${model.title} Ringtone Download Success :)"
-                        else -> "${model.title} ${UiUtils.titleOf(RingtoneHelper.defaultRingtoneType)} Set Success :)"
+                        "CONTACT_RINGTONE" -> "${model.showName} Ringtone assigned to : ${assignedState.value}"
+                        "DOWNLOAD" -> "${model.showName} Ringtone Download Success :)"
+                        else -> "${model.showName} ${UiUtils.titleOf(RingtoneHelper.defaultRingtoneType)} Set Success :)"
                     }
                     // Success raises shareDoneState and failure raises sharedTitleState, so the
                     // two flags tell the outcomes apart.

@@ -1,0 +1,39 @@
+package A0;
+
+import android.content.Context;
+
+import app.compose.common.AppHelpers;
+import app.request.ResourceLoader;
+
+/**
+ * Restart blocks (composer, changed) of composable functions; kind selects the function.
+ * Kind 5: AppHelpers.CheckFlexibleUpdate.
+ */
+public final class J0_2 extends S7.j implements R7.e_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int kind;
+
+    public J0_2(Object a, Object b, Object c, int changed, int kind) {
+        super(2);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object ignored) {
+        switch (kind) {
+            case 5:
+                AppHelpers.CheckFlexibleUpdate((Context) a, (ResourceLoader) b, (w5.v0_2) c,
+                        (P.q_2) composer, P.d_2.Y(changed | 1));
+                return F7.w_2.a;
+            default:
+                throw new IllegalStateException("J0_2 kind " + kind);
+        }
+    }
+}

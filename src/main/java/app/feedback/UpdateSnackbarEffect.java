@@ -1,0 +1,60 @@
+package app.feedback;
+
+import app.request.PendingLoad;
+import app.request.ResourceLoader;
+
+/**
+ * LaunchedEffect block of CheckFlexibleUpdate, keyed on the downloaded flag: once the update is
+ * downloaded it shows an indefinite snackbar on the host, and its action completes the update.
+ */
+public final class UpdateSnackbarEffect extends L7.j implements R7.e_2 {
+    public final ResourceLoader host;
+    public final S4.e_2 manager;
+    public final P.Z_2 downloaded;
+
+    private int label;
+
+    public UpdateSnackbarEffect(ResourceLoader host, S4.e_2 manager, P.Z_2 downloaded, J7.d_2 continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.manager = manager;
+        this.downloaded = downloaded;
+    }
+
+    @Override
+    public final J7.d_2 a(J7.d_2 continuation, Object value) {
+        return new UpdateSnackbarEffect(host, manager, downloaded, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((UpdateSnackbarEffect) a((J7.d_2) continuation, scope)).s(F7.w_2.a);
+    }
+
+    @Override
+    public final Object s(Object $result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                U7.a_2.S($result);
+                if (!(Boolean) downloaded.getValue()) {
+                    return F7.w_2.a;
+                }
+                label = 1;
+                $result = ResourceLoader.Companion.load(host, "An update has just been downloaded.", "RESTART", this);
+                if ($result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                U7.a_2.S($result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if ($result == PendingLoad.Result.ActionPerformed) {
+            manager.completeUpdate();
+        }
+        return F7.w_2.a;
+    }
+}

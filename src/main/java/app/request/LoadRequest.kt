@@ -1,0 +1,13 @@
+package app.request
+
+/**
+ * One snackbar request (SnackbarVisuals) on the ResourceLoader host: the message, its duration
+ * (1 short, 2 long, 3 indefinite; ResourceLoader.load picks 3 when there is an action label),
+ * the action label or null, and whether a dismiss action is shown.
+ */
+class LoadRequest(
+    @JvmField val message: String,
+    @JvmField val duration: Int,
+    @JvmField val actionLabel: String?,
+    @JvmField val withDismissAction: Boolean
+)

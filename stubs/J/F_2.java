@@ -1,0 +1,24 @@
+package J;
+
+import java.util.List;
+
+/**
+ * Stand-in for a merged arity-1 closure class; kind 1 is LazyListScope.items(list)'s content
+ * type { index -> contentType(list[index]) } with the default contentType { null }.
+ */
+public final class F_2 extends S7.j implements R7.c_2 {
+    private final int kind;
+    private final List<?> list;
+
+    public F_2(int kind, List<?> list) {
+        super(1);
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object k(Object index) {
+        list.get(((Number) index).intValue());
+        return null;
+    }
+}

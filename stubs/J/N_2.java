@@ -1,0 +1,30 @@
+package J;
+
+/**
+ * Stand-in for the handle's pointerInput block (detectDownAndDragGesturesWithObserver(observer)).
+ * No pointer events reach the stand-in, so the block has nothing to wait for and ends.
+ */
+public final class N_2 extends L7.j implements R7.e_2 {
+    public final F.i0_2 observer;
+
+    public N_2(F.i0_2 observer, J7.d_2 completion) {
+        super(2, completion);
+        this.observer = observer;
+    }
+
+    @Override
+    public J7.d_2 a(J7.d_2 completion, Object value) {
+        return new N_2(observer, completion);
+    }
+
+    @Override
+    public Object s(Object result) {
+        U7.a_2.S(result);
+        return F7.w_2.a;
+    }
+
+    @Override
+    public Object i(Object pointerScope, Object completion) {
+        return ((N_2) a((J7.d_2) completion, pointerScope)).s(F7.w_2.a);
+    }
+}

@@ -1,0 +1,24 @@
+package J;
+
+/** Stand-in for TextFieldSelectionHandle's restart block: reruns RingtoneHelper.SelectionHandle. */
+public final class e_2 extends S7.j implements R7.e_2 {
+    private final boolean isStart;
+    private final T0.h_2 direction;
+    private final L manager;
+    private final int changed;
+
+    public e_2(boolean isStart, T0.h_2 direction, L manager, int changed) {
+        super(2);
+        this.isStart = isStart;
+        this.direction = direction;
+        this.manager = manager;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        app.ringtone.RingtoneHelper.SelectionHandle(isStart, direction, manager, (P.q_2) composer,
+                P.d_2.Y(changed | 1));
+        return F7.w_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package M4;
+
+import M.s_2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+// Stands in for the measurement SDK's user-property lookup task: run on the worker, it fills the
+// holder with the manager's user properties for origin and name prefix, and wakes the waiter.
+public final class M0_2 implements Runnable {
+    private final s_2 manager;
+    private final AtomicReference holder;
+    private final String origin;
+    private final String namePrefix;
+    private final boolean includeInternal;
+
+    public M0_2(s_2 manager, AtomicReference holder, String origin, String namePrefix,
+            boolean includeInternal, int kind) {
+        this.manager = manager;
+        this.holder = holder;
+        this.origin = origin;
+        this.namePrefix = namePrefix;
+        this.includeInternal = includeInternal;
+    }
+
+    @Override
+    public void run() {
+        synchronized (holder) {
+            try {
+                holder.set(((C0_2) manager).userProperties(origin, namePrefix, includeInternal));
+            } finally {
+                holder.notify();
+            }
+        }
+    }
+}

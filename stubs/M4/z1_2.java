@@ -1,0 +1,20 @@
+package M4;
+
+// Stands in for the measurement SDK's user property: y is its name, a() its value (null once cleared).
+public final class z1_2 {
+    public final String origin;
+    public final String y;
+    public final long timestamp;
+    private final Object value;
+
+    public z1_2(String origin, String name, Object value, long timestamp) {
+        this.origin = origin;
+        this.y = name;
+        this.value = value;
+        this.timestamp = timestamp;
+    }
+
+    public Object a() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in for SaveableStateRegistry (old-build name Y.j). */
+public interface j {
+}

@@ -1,0 +1,18 @@
+package b0;
+
+/** Stand-in for the Alignment companion (old-build name b0.b_2). */
+public final class b_2 {
+    /** Center. */
+    public static final g_2 B = new g_2(0f, 0f);
+    /** Top. */
+    public static final f_2 G = new f_2(-1f);
+    /** CenterVertically. */
+    public static final f_2 H = new f_2(0f);
+    /** Start. */
+    public static final e_2 I = new e_2(-1f);
+    /** CenterHorizontally. */
+    public static final e_2 J = new e_2(0f);
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,33 @@
+package reference;
+
+import java.lang.reflect.InvocationTargetException;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for a compiled Kotlin function reference without arguments (receiver::name): invoke
+ * calls the named public method on the receiver.
+ */
+public final class InvalidateReference implements Function0<Object> {
+    public final Object receiver;
+    public final Class<?> owner;
+    public final String name;
+
+    public InvalidateReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
+            int kind) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+    }
+
+    @Override
+    public Object invoke() {
+        try {
+            return owner.getMethod(name).invoke(receiver);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

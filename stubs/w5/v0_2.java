@@ -1,0 +1,51 @@
+package w5;
+
+import android.app.Activity;
+import android.content.IntentSender;
+
+/**
+ * Stand-in for several merged library classes under the old-build name w5.v0_2; each role's
+ * members are marked.
+ */
+public class v0_2 {
+
+    // ---- Role: the update flow's activity-result launcher (ActivityResultLauncher for
+    // StartIntentSenderForResult), bound to the host activity and a request code ----
+
+    public Activity launcherActivity;
+    public int launcherRequestCode;
+
+    public v0_2(Activity activity, int requestCode) {
+        this.launcherActivity = activity;
+        this.launcherRequestCode = requestCode;
+    }
+
+    /** launch(IntentSenderRequest): starts the intent sender for a result on the host activity. */
+    public void launchIntentSender(IntentSender sender) {
+        try {
+            launcherActivity.startIntentSenderForResult(sender, launcherRequestCode, null, 0, 0, 0);
+        } catch (IntentSender.SendIntentException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- Role: Firebase Database's PriorityUtilities.parsePriority: A parses a priority (a
+    // string, a number kept as a double, a server value or null) for the node at path ----
+
+    public static Q5.m_2 A(J5.e_2 path, Object value) {
+        if (value == null) {
+            return Q5.h_2.B;
+        }
+        if (value instanceof String) {
+            return new Q5.o_2((String) value, Q5.h_2.B);
+        }
+        if (value instanceof Long || value instanceof Integer || value instanceof Double) {
+            return new Q5.g_2(((Number) value).doubleValue(), Q5.h_2.B);
+        }
+        if (value instanceof java.util.Map && ((java.util.Map) value).containsKey(".sv")) {
+            return new Q5.f_2((java.util.Map) value, Q5.h_2.B);
+        }
+        throw new E5.b_2((path != null ? "Path '" + path + "'" : "Node")
+                + " contains invalid priority: Must be a string, double, ServerValue, or null");
+    }
+}

@@ -1,0 +1,5 @@
+package x0;
+
+/** Stand-in for androidx.compose.ui.layout.ContentScale (old-build name x0.K). */
+public interface K {
+}
