@@ -2,16 +2,28 @@ package L7;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its old-build names: a is
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its old-build names (on
+ * ContinuationImpl, so that subclasses may implement the raw FunctionN types): a is
  * create(completion, value) and s is invokeSuspend. kotlinx.coroutines starts it through create,
  * which wraps the continuation and scope it hands in.
  */
-public abstract class j extends SuspendLambda {
+@SuppressWarnings("rawtypes")
+public abstract class j extends ContinuationImpl implements FunctionBase, SuspendFunction, J7.d_2 {
+    private final int arity;
+
     public j(int arity, J7.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract J7.d_2 a(J7.d_2 completion, Object value);

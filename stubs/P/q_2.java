@@ -326,7 +326,7 @@ public class q_2 {
     public void e0(Object value) {
         Frame f = top();
         Object old = null;
-        if (f.appending || f.slot == 0) {
+        if (f.inserting || f.appending || f.slot == 0) {
             f.group.slots.add(f.slot++, value);
         } else {
             old = f.group.slots.set(f.slot - 1, value);

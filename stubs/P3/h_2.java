@@ -11,9 +11,12 @@ import android.widget.TextView;
  * Stand-in for the Mobile Ads AdView (banner). The unit id and size are set once (setting the same
  * again is allowed); a(request) is loadAd: it keeps the request and, on the main looper, shows a
  * placeholder ad view as its child, or keeps none when the load fails (no network). A test reads
- * back the unit id, size, last request and load result.
+ * back the unit id, size, last request and load result; {@link #lastLoaded} is the view that last
+ * called loadAd.
  */
 public class h_2 extends FrameLayout {
+    public static volatile h_2 lastLoaded;
+
     private String adUnitId;
     private g_2 adSize;
     private f_2 lastRequest;
@@ -54,6 +57,7 @@ public class h_2 extends FrameLayout {
         }
         lastRequest = request;
         loadCount++;
+        lastLoaded = this;
         k_2 error = k_2.forLoad(getContext(), adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
             lastError = error;

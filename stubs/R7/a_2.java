@@ -1,7 +1,8 @@
 package R7;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under its old-build name: invoke is c(). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object c();
 
     @Override

@@ -1,7 +1,8 @@
 package R7;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under its old-build name: invoke is k(p1). */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object k(Object p1);
 
     @Override

@@ -1,7 +1,8 @@
 package R7;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under its old-build name: invoke is i(p1, p2). */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object i(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,8 @@
 package S7;
 
 /** Stand-in for kotlin.jvm.internal.Lambda under its old-build name. */
-public abstract class j extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class j extends kotlin.jvm.internal.Lambda {
     public j(int arity) {
         super(arity);
     }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for androidx.room.InvalidationTracker: as in Room, temporary triggers on the observed
@@ -20,7 +21,8 @@ public final class InvalidationHelper {
     private final RoomDatabase database;
     private final String[] tableNames;
     private final Set<InvalidationObserver> observers = Collections.newSetFromMap(new WeakHashMap<>());
-    private final Set<Integer> triggered = new HashSet<>();
+    /** Tables whose log row and triggers exist. */
+    private final Set<Integer> triggered = ConcurrentHashMap.newKeySet();
     public final Runnable refreshRunnable = this::refresh;
 
     public InvalidationHelper(RoomDatabase database, String... tableNames) {
@@ -39,7 +41,7 @@ public final class InvalidationHelper {
     }
 
     /** Creates the modification log and the triggers of every observed table that lacks them. */
-    public synchronized void syncVersions() {
+    public void syncVersions() {
         List<Integer> wanted = new ArrayList<>();
         for (InvalidationObserver observer : observersCopy()) {
             for (String table : observer.tables) {
@@ -48,7 +50,7 @@ public final class InvalidationHelper {
         }
         SQLiteDatabase db = database.getWritableDatabase();
         for (int id : wanted) {
-            if (!triggered.add(id)) {
+            if (triggered.contains(id)) {
                 continue;
             }
             db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log"
@@ -61,14 +63,13 @@ public final class InvalidationHelper {
                         + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1"
                         + " WHERE table_id = " + id + " AND invalidated = 0; END");
             }
+            triggered.add(id);
         }
     }
 
     private void refresh() {
-        synchronized (this) {
-            if (triggered.isEmpty()) {
-                return;
-            }
+        if (triggered.isEmpty()) {
+            return;
         }
         Set<String> changed = new HashSet<>();
         SQLiteDatabase db = database.getWritableDatabase();

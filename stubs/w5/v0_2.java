@@ -29,6 +29,18 @@ public class v0_2 {
         }
     }
 
+    // ---- Role: Compose's LazySaveableStateHolderProvider (a) and the Icons.Filled.Notifications
+    // cache (a_3) ----
+
+    /** Icons.Filled.Notifications, built on first use by its caller. */
+    public static n0.f_2 a_3;
+
+    /** LazySaveableStateHolderProvider(content): content(holder) with a remembered holder of saved states by key. */
+    public static void a(X.a_2 content, P.q_2 composer, int changed) {
+        Object holder = composer.remember(java.util.HashMap::new);
+        content.g(holder, composer, (changed << 3) & 112);
+    }
+
     // ---- Role: Firebase Database's PriorityUtilities.parsePriority: A parses a priority (a
     // string, a number kept as a double, a server value or null) for the node at path ----
 

@@ -1,0 +1,27 @@
+package A0;
+
+/**
+ * Stand-in for a merged restart-block class of the old build; kind 13 is Canvas(modifier, onDraw)'s
+ * restart: it reruns AppHelpers.SetupDrawableContent.
+ */
+public final class g0_2 extends S7.j implements R7.e_2 {
+    private final int changed;
+    private final int kind;
+    private final b0.o_2 modifier;
+    private final R7.c_2 onDraw;
+
+    public g0_2(int changed, int kind, b0.o_2 modifier, R7.c_2 onDraw) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        app.compose.common.AppHelpers.SetupDrawableContent(modifier, onDraw, (P.q_2) composer,
+                P.d_2.Y(changed | 1));
+        return F7.w_2.a;
+    }
+}
