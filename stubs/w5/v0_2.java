@@ -41,6 +41,21 @@ public class v0_2 {
         content.g(holder, composer, (changed << 3) & 112);
     }
 
+    // ---- Role: the app's permission checks (ContextCompat.checkSelfPermission inlined): x the
+    // storage permission, u the contacts permissions (read and write) ----
+
+    public static boolean x(android.content.Context context) {
+        return context.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean u(android.content.Context context) {
+        return context.checkSelfPermission(android.Manifest.permission.READ_CONTACTS)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(android.Manifest.permission.WRITE_CONTACTS)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     // ---- Role: Firebase Database's PriorityUtilities.parsePriority: A parses a priority (a
     // string, a number kept as a double, a server value or null) for the node at path ----
 

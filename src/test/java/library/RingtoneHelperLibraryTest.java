@@ -199,6 +199,23 @@ public class RingtoneHelperLibraryTest {
         assertEquals(Arrays.asList("first", "second", "third"), visited);
     }
 
+    // --- selection handle bounds ---
+
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    @Test
+    public void isCenterInBoundsTestsTheHandleInclusivelyAgainstTheVisibleBounds() {
+        x0.r_2 coordinates = () -> (100L << 32) | 50L;
+        // Text offset n sits at x = 10n on the bottom edge y = 50; the selection is [10, 12).
+        R7.c_2 cursor = textOffset -> offset((Integer) textOffset * 10f, 50f);
+        J.L selection = new J.L(new F.Z_2(coordinates, cursor), new J.L.Value("hello world!", (10L << 32) | 12L));
+        assertTrue(RingtoneHelper.isCenterInBounds(selection, true));
+        assertFalse(RingtoneHelper.isCenterInBounds(selection, false));
+        assertFalse(RingtoneHelper.isCenterInBounds(new J.L(new F.Z_2(null, cursor), selection.k()), true));
+    }
+
     // --- trySubscribeScalar ---
 
     /** Records what a subscriber receives; requests one item on subscribe. */

@@ -1291,7 +1291,7 @@ public abstract class RingtoneHelper {
 
             P.d_2.e(
                     Composer,
-                    new SetRingtoneJob(
+                    (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) new SetRingtoneJob(
                             context,
                             model,
                             showMessageDialog,
@@ -1299,8 +1299,7 @@ public abstract class RingtoneHelper {
                             permissionType,
                             ringtoneTitle,
                             isRingtoneSetSucess,
-                            isSettingRingtone,
-                            null),
+                            isSettingRingtone)::run,
                     unit);
         }
         Composer.r(false);

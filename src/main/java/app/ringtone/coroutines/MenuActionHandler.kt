@@ -32,7 +32,7 @@ class MenuActionHandler(
                 val selected = value as String
                 (onDismiss as () -> Any?)()
                 val settings = settingsState as MutableState<*>
-                val flag = flagState as MutableState<Boolean>
+                val flag = flagState as P.Z_2<Boolean>
                 val permission = permissionState as MutableState<*>
                 val ctx = context as Context
                 // The type is set before the permission check so later jobs read the matching

@@ -25,14 +25,14 @@ class SetRingtoneJob(
     private val titleState: MutableState<String>,
     private val assignedState: MutableState<String>,
     private val shareDoneState: MutableState<Boolean>,
-    private val downloadState: MutableState<Boolean>
+    private val downloadState: P.Z_2<Boolean>
 ) {
     suspend fun run() {
         try {
             // SHARE returns early and reports only failure. It never sets shareDoneState or a
             // success message.
             if (RingtoneHelper.defaultRingtoneType == "SHARE") {
-                val shared = withContext(Dispatchers.IO) { ShareRingtone(context, model.name).invoke() }
+                val shared = withContext(Dispatchers.IO) { ShareRingtone(context, model.name, null).s(Unit) as Boolean }
                 if (!shared) {
                     sharedTitleState.value = true
                     sharedStatusState.value = "Ringtone Sharing Failed :("
@@ -42,9 +42,9 @@ class SetRingtoneJob(
             // Each action runs on Dispatchers.IO. The state writes below happen after withContext
             // returns to the caller's context.
             val result = when (RingtoneHelper.defaultRingtoneType) {
-                "CONTACT_RINGTONE" -> withContext(Dispatchers.IO) { SetContactRingtone(context, model, titleState.value).invoke() }
-                "DOWNLOAD" -> withContext(Dispatchers.IO) { RingtoneExistenceCheck(context, model, RingtoneHelper.defaultRingtoneType).invoke() }
-                else -> withContext(Dispatchers.IO) { ApplySystemRingtone(context, model, RingtoneHelper.defaultRingtoneType).invoke() }
+                "CONTACT_RINGTONE" -> withContext(Dispatchers.IO) { SetContactRingtone(null, context, model, titleState.value).s(Unit) }
+                "DOWNLOAD" -> withContext(Dispatchers.IO) { RingtoneExistenceCheck(null, context, model, RingtoneHelper.defaultRingtoneType).s(Unit) }
+                else -> withContext(Dispatchers.IO) { ApplySystemRingtone(null, context, model, RingtoneHelper.defaultRingtoneType).s(Unit) }
             }
 
             when (result) {

@@ -1,0 +1,71 @@
+package A0;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import app.feedback.ActivityHolder;
+import app.feedback.AdEventCallback;
+import app.ringtone.RingtoneHelper;
+
+/**
+ * The app's no-argument closures of one class (old-build name A0.u_2); kind selects the variant.
+ * Kind 11 (a context, b the activity launcher): the write-settings dialog's Allow, opening the
+ * system's write-settings screen for this app.
+ * Kind 12 (a the multiple-permissions launcher, b the single-permission launcher): the permission
+ * dialog's Allow, asking for what the selected type needs: the contacts permissions for a contact
+ * ringtone (with storage below SDK 29), otherwise storage.
+ * Kind 14 (a the ActivityHolder, b the dialog's dismiss): the success dialog's OK, closing it and
+ * showing the loaded interstitial ad.
+ */
+public final class u_2 extends S7.j implements R7.a_2 {
+    public final Object a;
+    public final int kind;
+    public final Object b;
+
+    public u_2(Object a, int kind, Object b) {
+        super(0);
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 11: {
+                Context context = (Context) a;
+                ((e.f_2) b).a(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
+                        Uri.parse("package:" + context.getPackageName())));
+                return F7.w_2.a;
+            }
+            case 12: {
+                if (RingtoneHelper.defaultRingtoneType.equals("CONTACT_RINGTONE")) {
+                    String[] permissions = Build.VERSION.SDK_INT <= 28
+                            ? new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                                    Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS}
+                            : new String[] {Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS};
+                    ((e.f_2) a).a(permissions);
+                } else {
+                    ((e.f_2) b).a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                }
+                return F7.w_2.a;
+            }
+            case 14: {
+                ActivityHolder holder = (ActivityHolder) a;
+                ((R7.a_2) b).c();
+                b4.a_2 ad = holder.interstitialAd;
+                if (ad != null) {
+                    ad.setFullScreenContentCallback(new AdEventCallback(holder));
+                    ad.show(holder.activity);
+                }
+                return F7.w_2.a;
+            }
+            default:
+                throw new IllegalStateException("u_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package callbacks;
+
+import android.content.Intent;
+import android.provider.ContactsContract;
+
+/**
+ * The app's launch closures (one class, kind selects the variant). Kind 14 opens the contact
+ * picker (a phone entry, so the result carries the number and the name) through its launcher.
+ */
+public final class LaunchAction extends S7.j implements R7.a_2 {
+    public final int kind;
+    public final e.f_2 launcher;
+
+    public LaunchAction(int kind, e.f_2 launcher) {
+        super(0);
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object c() {
+        if (kind != 14) {
+            throw new IllegalStateException("LaunchAction kind " + kind);
+        }
+        launcher.a(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
+        return F7.w_2.a;
+    }
+}
