@@ -36,7 +36,11 @@ public final class h_2 {
     public static void a(b0.o_2 modifier, A.E_2 state, z.K contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1<Object, ?> content, P.q_2 composer, int changed, int defaults) {
-        lazyList("LazyColumn", modifier, content, composer);
+        P.UiNode node = lazyList("LazyColumn", modifier, content, composer);
+        // The scroll position, as far as it shows: every item is composed.
+        if (state != null && state.getFirstVisibleItemIndex() > 0) {
+            node.description = "first visible item " + state.getFirstVisibleItemIndex();
+        }
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content). */
@@ -46,7 +50,7 @@ public final class h_2 {
         lazyList("LazyRow", modifier, content, composer);
     }
 
-    private static void lazyList(String kind, b0.o_2 modifier, kotlin.jvm.functions.Function1<Object, ?> content, P.q_2 composer) {
+    private static P.UiNode lazyList(String kind, b0.o_2 modifier, kotlin.jvm.functions.Function1<Object, ?> content, P.q_2 composer) {
         composer.W(kind.hashCode());
         P.UiNode node = composer.startNode(kind);
         P.q_2.applyModifier(node, modifier);
@@ -55,5 +59,6 @@ public final class h_2 {
         scope.compose(composer);
         composer.endNode();
         composer.t();
+        return node;
     }
 }

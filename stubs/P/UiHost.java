@@ -67,6 +67,14 @@ public final class UiHost {
         return node != null && node.click();
     }
 
+    /** Types value into the first text field whose text or label is label; false when none is. */
+    public boolean type(String label, String value) {
+        UiNode node = root.find(label);
+        if (node == null || node.onValueChange == null) return false;
+        node.onValueChange.accept(value);
+        return true;
+    }
+
     /** Every node whose text or description is label. */
     public List<UiNode> findAll(String label) {
         return root.findAll(label, new java.util.ArrayList<>());

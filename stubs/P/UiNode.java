@@ -15,6 +15,8 @@ public final class UiNode {
     public Boolean enabled;
     public Boolean checked;
     public Runnable onClick;
+    /** A text field's input (onValueChange): typing a new value calls it; null on other nodes. */
+    public java.util.function.Consumer<String> onValueChange;
     public Object modifier;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();

@@ -5,8 +5,8 @@ package X;
  * Invoked with its arguments followed by (composer, changed), it opens a restart group with its
  * key and runs the block (an R7/Kotlin FunctionN taking the same arguments).
  */
-public final class a_2 implements R7.e_2, R7.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class a_2 implements R7.e_2, R7.f_2, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     public final int key;
     public final boolean tracked;
     private Object block;

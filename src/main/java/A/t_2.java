@@ -7,6 +7,8 @@ import com.google.android.play.core.install.InstallStateUpdatedListener;
  * Kind 3: the DisposableEffect of CheckFlexibleUpdate (a the update manager, b the update-info
  * task, c the downloaded state): registers an install-state listener that sets the state once the
  * update is downloaded, and unregisters it on dispose.
+ * Kind 4: the favourite toggle of a ringtone card (a onToggleChanged, b the ringtone, c the
+ * card's favourite state).
  */
 public final class t_2 extends S7.j implements R7.c_2 {
     public final Object a;
@@ -37,6 +39,12 @@ public final class t_2 extends S7.j implements R7.c_2 {
                 };
                 manager.registerListener(listener);
                 return (P.F_2) () -> manager.unregisterListener(listener);
+            }
+            case 4: {
+                Boolean checked = (Boolean) p1;
+                ((P.Z_2) c).setValue(checked);
+                ((R7.e_2) a).i(b, checked);
+                return F7.w_2.a;
             }
             default:
                 throw new IllegalStateException("t_2 kind " + kind);

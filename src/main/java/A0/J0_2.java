@@ -3,11 +3,17 @@ package A0;
 import android.content.Context;
 
 import app.compose.common.AppHelpers;
+import app.ringtone.RingtoneHelper;
+import app.ringtone.coroutines.ItemClickListener;
+import app.ringtone.coroutines.RingtoneOption;
 import app.request.ResourceLoader;
+
+import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 
 /**
  * Restart blocks (composer, changed) of composable functions; kind selects the function.
  * Kind 5: AppHelpers.CheckFlexibleUpdate.
+ * Kind 8: RingtoneHelper.RingtoneRow.
  */
 public final class J0_2 extends S7.j implements R7.e_2 {
     public final Object a;
@@ -30,6 +36,10 @@ public final class J0_2 extends S7.j implements R7.e_2 {
         switch (kind) {
             case 5:
                 AppHelpers.CheckFlexibleUpdate((Context) a, (ResourceLoader) b, (w5.v0_2) c,
+                        (P.q_2) composer, P.d_2.Y(changed | 1));
+                return F7.w_2.a;
+            case 8:
+                RingtoneHelper.RingtoneRow((RingtonesModel) a, (RingtoneOption) b, (ItemClickListener) c,
                         (P.q_2) composer, P.d_2.Y(changed | 1));
                 return F7.w_2.a;
             default:

@@ -10,6 +10,8 @@ import android.provider.Settings;
 import app.feedback.ActivityHolder;
 import app.feedback.AdEventCallback;
 import app.ringtone.RingtoneHelper;
+import app.ringtone.coroutines.ItemClickListener;
+import app.ringtone.coroutines.RingtoneOption;
 
 /**
  * The app's no-argument closures of one class (old-build name A0.u_2); kind selects the variant.
@@ -20,6 +22,8 @@ import app.ringtone.RingtoneHelper;
  * ringtone (with storage below SDK 29), otherwise storage.
  * Kind 14 (a the ActivityHolder, b the dialog's dismiss): the success dialog's OK, closing it and
  * showing the loaded interstitial ad.
+ * Kind 13 (a the ItemClickListener, b the RingtoneOption): an options-row button, handing the
+ * option's label to the listener.
  */
 public final class u_2 extends S7.j implements R7.a_2 {
     public final Object a;
@@ -64,6 +68,9 @@ public final class u_2 extends S7.j implements R7.a_2 {
                 }
                 return F7.w_2.a;
             }
+            case 13:
+                ((ItemClickListener) a).k(((RingtoneOption) b).title);
+                return F7.w_2.a;
             default:
                 throw new IllegalStateException("u_2 kind " + kind);
         }

@@ -5,6 +5,8 @@ import P.Z_2;
 
 import android.content.Context;
 
+import com.nature.sound.ringtone.hdwallpaperstore.R;
+
 /**
  * Builds the state the card needs, then hands it to FeedBackCardContent. super(2) matches the two
  * arguments of i.
@@ -59,7 +61,7 @@ public final class FeedBackResultContent extends S7.j implements R7.e_2 {
             if (rememberedState == empty) {
                 // Seeded once from "rate_us", which reads as false when the key is absent. Later
                 // preference writes do not reach this state through this line.
-                rememberedState = P.d_2.O(preferences.sharedPreferences.getBoolean("rate_us", false),
+                rememberedState = P.d_2.O(preferences.preferences.getBoolean("rate_us", false),
                         T_2.C
                 );
                 $composer.e0(rememberedState);

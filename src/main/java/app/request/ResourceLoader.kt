@@ -15,6 +15,9 @@ class ResourceLoader {
     @JvmField
     val state: MutableState<PendingLoad?> = mutableStateOf(null, structuralEqualityPolicy())
 
+    /** SnackbarHostState.showSnackbar(message): a short snackbar; returns once it is dismissed. */
+    suspend fun showSnackbar(message: String): Any? = load(this, message)
+
     companion object {
         suspend fun load(
             loader: ResourceLoader,

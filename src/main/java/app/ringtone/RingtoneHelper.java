@@ -36,9 +36,9 @@ import N.x_2;
 import N6.C_2;
 
 import app.ringtone.coroutines.ItemClickListener;
-import app.ringtone.coroutines.ItemModel;
+import app.ringtone.coroutines.RingtoneOption;
 import app.ringtone.coroutines.SetRingtoneJob;
-import app.ringtone.viewmodel.RingtonesViewModel;
+import app.viewmodel.RingtoneViewModel;
 
 import P.S0_2;
 import P.T_2;
@@ -525,7 +525,7 @@ public abstract class RingtoneHelper {
 
     public static final void RingtoneRow(
             RingtonesModel ringtoneModel,
-            ItemModel mModel,
+            RingtoneOption mModel,
             ItemClickListener onClick,
             P.q_2 Composer,
             int i) {
@@ -754,7 +754,7 @@ public abstract class RingtoneHelper {
             ActivityHolder adsManager,
             AppPreferences preferencesManager,
             P.q_2 Composer,
-            RingtonesViewModel viewModel,
+            RingtoneViewModel viewModel,
             T1.c_2 ringtones,
             Context context) {
         i_2.f(context, "context");
@@ -786,9 +786,9 @@ public abstract class RingtoneHelper {
         Composer.r(false);
         P.Z_2 currentSort =
                 P.d_2.x(
-                        viewModel.currentSort, Composer, 8);
+                        viewModel.uiState, Composer, 8);
         P.Z_2 ringtoneList =
-                P.d_2.x(viewModel.ringtoneList, Composer, 8);
+                P.d_2.x(viewModel.selectedIndex, Composer, 8);
         B4.h_2.a(
                 null,
                 lazyListState,
@@ -834,7 +834,7 @@ public abstract class RingtoneHelper {
 
     public static final void RingtoneContent(
             Context context,
-            RingtonesViewModel viewModel,
+            RingtoneViewModel viewModel,
             T1.c_2 ringtones,
             ActivityHolder adsManager,
             AppPreferences preferencesManager,

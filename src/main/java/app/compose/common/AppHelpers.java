@@ -109,7 +109,7 @@ import z.u_2;
 
 import z0.j;
 
-import app.ringtone.RingtoneViewModel;
+import app.viewmodel.RingtoneViewModel;
 import app.ringtone.coroutines.EmptyStateContent;
 import app.ringtone.coroutines.FavoriteComposableSingletons;
 import app.ringtone.coroutines.FavoriteContent;

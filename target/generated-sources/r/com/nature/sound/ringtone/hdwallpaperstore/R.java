@@ -25,15 +25,15 @@ public final class R {
         public static final int dialog_title=0x7f1100d1;
         public static final int interstitial_ad_unit_id=0x7f110084;
         public static final int irritating=0x7f110000;
-        public static final int permission_contacts=0x7f1100ec;
+        public static final int permission_contacts=0x7f11003c;
+        public static final int permission_storage=0x7f1100e4;
+        public static final int permission_storage_contacts=0x7f1100e2;
+        public static final int permission_storage_download=0x7f1100e3;
         public static final int permission_write_settings=0x7f1100eb;
+        public static final int permission_write_settings_contact=0x7f1100ec;
         public static final int play_more_id=0x7f110001;
         public static final int rate_us_text=0x7f110002;
         public static final int request_review_text=0x7f110003;
-        public static final int success_contact=0x7f11003c;
-        public static final int success_contact_old=0x7f1100e2;
-        public static final int success_download=0x7f1100e3;
-        public static final int success_ringtone=0x7f1100e4;
     }
     public static final class xml {
         public static final int provider_paths=0x7f020000;

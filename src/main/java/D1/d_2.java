@@ -1,0 +1,30 @@
+package D1;
+
+/**
+ * App closures of one arity-0 class (old-build name D1.d_2); kind selects the variant.
+ * Kind 7: the play button of a ringtone card, calling its onSeek (play or pause the preview).
+ * Kind 10: the node factory of RingtoneHelper.ImageBox's layout, making the node.
+ */
+public final class d_2 extends S7.j implements R7.a_2 {
+    public final Object a;
+    public final int kind;
+
+    public d_2(Object a, int kind) {
+        super(0);
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override // R7.a_2
+    public final Object c() {
+        switch (kind) {
+            case 7:
+                ((R7.a_2) a).c();
+                return F7.w_2.a;
+            case 10:
+                return ((kotlin.jvm.functions.Function0<?>) a).invoke();
+            default:
+                throw new IllegalStateException("d_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package J;
+
+/**
+ * App closures of one arity-1 class (old-build name J.P_2); kind selects the variant.
+ * Kind 3: the DisposableEffect of RingtoneHelper.ScrollToPosition: reports the position as set
+ * (onPositionSet, which clears the view model's scroll target); nothing to undo on dispose.
+ */
+public final class P_2 extends S7.j implements R7.c_2 {
+    public final Object a;
+    public final int kind;
+
+    public P_2(Object a, int kind) {
+        super(1);
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override // R7.c_2
+    public final Object k(Object p1) {
+        switch (kind) {
+            case 3:
+                S7.i_2.f((P.G_2) p1, "$this$DisposableEffect");
+                ((R7.a_2) a).c();
+                return (P.F_2) () -> { };
+            default:
+                throw new IllegalStateException("P_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package N6;
+
+/** LaunchedEffect of RingtoneHelper.ScrollToPosition, keyed on the position: scrolls the list to it. */
+public final class C_2 extends L7.j implements R7.e_2 {
+    public final A.E_2 lazyListState;
+    public final int position;
+
+    public C_2(A.E_2 lazyListState, int position, J7.d_2 continuation) {
+        super(2, continuation);
+        this.lazyListState = lazyListState;
+        this.position = position;
+    }
+
+    @Override
+    public final J7.d_2 a(J7.d_2 continuation, Object value) {
+        return new C_2(lazyListState, position, continuation);
+    }
+
+    @Override // R7.e_2
+    public final Object i(Object scope, Object continuation) {
+        return ((C_2) a((J7.d_2) continuation, scope)).s(F7.w_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        U7.a_2.S(result);
+        lazyListState.scrollToItem(position, 0);
+        return F7.w_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ringtone.coroutines;
+
+import app.compose.common.AppHelpers;
+import app.ringtone.RingtoneHelper;
+
+/** Restart block: kind 0 reruns AppHelpers.FavoritesEmptyState, kind 1 RingtoneHelper.LoadingScreen. */
+public final class EmptyStateContent extends S7.j implements R7.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public EmptyStateContent(int changed, int kind) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override // R7.e_2
+    public final Object i(Object composer, Object ignored) {
+        int flags = P.d_2.Y(changed | 1);
+        if (kind == 0) {
+            AppHelpers.FavoritesEmptyState(flags, (P.q_2) composer);
+        } else {
+            RingtoneHelper.LoadingScreen(flags, (P.q_2) composer);
+        }
+        return F7.w_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ringtone.coroutines;
+
+import android.content.Context;
+
+import app.compose.common.AppHelpers;
+import app.feedback.ActivityHolder;
+import app.feedback.AppPreferences;
+import app.viewmodel.RingtoneViewModel;
+
+/** The loaded content of the favourites screen: AppHelpers.FavoriteList. */
+public final class FavoriteContent extends S7.j implements R7.e_2 {
+    public final Context context;
+    public final A.E_2 lazyListState;
+    public final T1.c_2 favorite;
+    public final RingtoneViewModel viewModel;
+    public final ActivityHolder adsManager;
+    public final AppPreferences preferencesManager;
+    public final int kind;
+
+    public FavoriteContent(Context context, A.E_2 lazyListState, T1.c_2 favorite, RingtoneViewModel viewModel,
+            ActivityHolder adsManager, AppPreferences preferencesManager, int kind) {
+        super(2);
+        this.context = context;
+        this.lazyListState = lazyListState;
+        this.favorite = favorite;
+        this.viewModel = viewModel;
+        this.adsManager = adsManager;
+        this.preferencesManager = preferencesManager;
+        this.kind = kind;
+    }
+
+    @Override // R7.e_2
+    public final Object i(Object composer, Object changed) {
+        AppHelpers.FavoriteList(0, lazyListState, adsManager, preferencesManager, (P.q_2) composer, viewModel,
+                favorite, context);
+        return F7.w_2.a;
+    }
+}

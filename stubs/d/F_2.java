@@ -1,0 +1,5 @@
+package d;
+
+/** Stand-in for activity-compose's SystemBarStyle: only named by RingtoneHelper's abstract applySystemBars. */
+public class F_2 {
+}
