@@ -24,8 +24,8 @@ import java.util.Objects;
  *   composer.endNode();                      // back to the parent node
  * </pre>
  * startNode/endNode also open/close a group, so remember (K/e0) inside works by position.
- * {@code composer.current()} is the node being filled; {@code composer.remember(supplier)} is
- * remember {} for Java callers; {@code composer.host} is the UiHost composing this tree.
+ * {@code composer.remember(factory)} is remember {} for Java callers, and
+ * {@code startMovableGroup(key, dataKey)} a keyed group (lazy items, nav entries).
  */
 public class q_2 {
     /** Key of node groups (startReusableNode). */
@@ -124,11 +124,6 @@ public class q_2 {
     /** Closes the node opened by startNode (or Y/m/h0). */
     public void endNode() {
         r(true);
-    }
-
-    /** The node being filled. */
-    public UiNode current() {
-        return currentNode;
     }
 
     /** remember { factory() } at the current position. */
@@ -372,11 +367,6 @@ public class q_2 {
 
     /** changed(boolean). */
     public boolean h(boolean value) {
-        return g(value);
-    }
-
-    /** changed(long). */
-    public boolean f(long value) {
         return g(value);
     }
 

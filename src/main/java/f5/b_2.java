@@ -103,15 +103,15 @@ public final class b_2 {
     }
 
     /**
-     * Success dialog: the dialog title, the message and "OK" (onOk, which closes it after the
-     * interstitial ad). onDismissRequest answers a dismissal outside the buttons, which the
-     * screen tree has no control for.
+     * Success dialog: the dialog title, the message, "Rate Us" (onRate) and "OK" (onOk, which
+     * closes it after the interstitial ad).
      */
-    public static void k(Context context, String message, R7.a_2 onDismissRequest, R7.a_2 onOk, q_2 composer,
+    public static void k(Context context, String message, R7.a_2 onRate, R7.a_2 onOk, q_2 composer,
             int changed) {
         composer.startNode("Dialog");
         text(context.getString(DIALOG_TITLE), composer);
         text(message, composer);
+        button("Rate Us", onRate::c, composer);
         button("OK", onOk::c, composer);
         composer.endNode();
     }

@@ -93,16 +93,15 @@ public class ComposeStandInTest {
             return F7.w_2.a;
         });
 
-        UiNode title = host.root().find("Alarm");
-        assertNotNull(host.dump(), title);
-        // The row's button is the option's click target.
-        UiNode row = title.parent;
-        UiNode button = null;
-        for (UiNode child : row.children) {
-            if (child.onClick != null) button = child;
-        }
-        assertNotNull(host.dump(), button);
-        assertTrue(button.click());
+        // A Column: the option's button (its icon labelled with the title), a spacer, the title.
+        UiNode row = host.root().children.get(0);
+        assertEquals(host.dump(), "Column", row.kind);
+        UiNode title = row.children.get(row.children.size() - 1);
+        assertEquals("Text", title.kind);
+        assertEquals("Alarm", title.text);
+        assertTrue(clicked.isEmpty());
+        // Clicking the option (found by its label) runs the button's click, which calls the listener.
+        assertTrue(host.click("Alarm"));
         assertEquals(List.of("Alarm"), clicked);
     }
 

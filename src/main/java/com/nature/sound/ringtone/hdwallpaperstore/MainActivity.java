@@ -83,10 +83,10 @@ public class MainActivity extends ComponentActivity {
         }
         composer.endNode();
 
-        composer.startNode("SnackbarHost");
+        UiNode snackbars = composer.startNode("SnackbarHost");
         PendingLoad pending = snackbarHost.state.getValue();
         if (pending != null) {
-            composer.current().add(pending.node());
+            snackbars.add(pending.node());
         }
         composer.endNode();
         composer.endNode();
