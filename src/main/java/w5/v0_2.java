@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.content.IntentSender;
 
 /**
- * Stand-in for several merged library classes under the old-build name w5.v0_2; each role's
- * members are marked.
+ * Several classes merged under the old-build name w5.v0_2; each role's members are marked. The
+ * app's own permission checks (x, u) live here; the other members only stand in for library code:
+ * the update flow's launcher (constructor, launchIntentSender), Compose's a and a_3, and A.
  */
 public class v0_2 {
 
