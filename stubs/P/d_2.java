@@ -188,10 +188,7 @@ public final class d_2 {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            kotlinx.coroutines.flow.FlowCollector<Object> into = (value, continuation) -> {
-                state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            };
+            kotlinx.coroutines.flow.FlowCollector<Object> into = new app.compose.lifecycle.StateUpdater(state, 0);
             job = launch((kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
                     (scope, continuation) -> ((StateFlow<Object>) flow).collect(into, continuation));
         }
