@@ -1,23 +1,19 @@
 package A;
 
 /**
- * Stand-in for lazy-layout closures of one arity-1 class (old-build name A.B_2); kind selects the
- * variant. Kind 6: the DisposableEffect of LazyLayoutPinnableItem (a the B.y_2 item): on dispose
- * the item drops its pins.
+ * Stand-in for lazy-layout closures of one arity-1 class (old-build name A.B_2); only kind 6 is
+ * used: the DisposableEffect of LazyLayoutPinnableItem, whose B.y_2 item drops its pins on dispose.
  */
 public final class B_2 extends S7.j implements R7.c_2 {
-    public final int kind;
-    public final Object a;
+    private final B.y_2 item;
 
-    public B_2(int kind, Object a) {
+    public B_2(int kind, Object item) {
         super(1);
-        this.kind = kind;
-        this.a = a;
+        this.item = (B.y_2) item;
     }
 
     @Override
     public Object k(Object scope) {
-        B.y_2 item = (B.y_2) a;
         return (P.F_2) item::a;
     }
 }

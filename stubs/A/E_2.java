@@ -5,25 +5,14 @@ package A;
  * moves the first visible index.
  */
 public final class E_2 {
-    private final P.e0_2 firstVisibleItemIndex;
-    private final P.e0_2 firstVisibleItemScrollOffset;
-
-    public E_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = new P.e0_2(firstVisibleItemIndex);
-        this.firstVisibleItemScrollOffset = new P.e0_2(firstVisibleItemScrollOffset);
-    }
+    private final P.e0_2 firstVisibleItemIndex = new P.e0_2(0);
 
     public int getFirstVisibleItemIndex() {
         return firstVisibleItemIndex.g();
     }
 
-    public int getFirstVisibleItemScrollOffset() {
-        return firstVisibleItemScrollOffset.g();
-    }
-
-    /** scrollToItem(index, offset), done at once. */
+    /** scrollToItem(index, offset), done at once; the offset within the item is not kept. */
     public void scrollToItem(int index, int scrollOffset) {
         firstVisibleItemIndex.h(Math.max(0, index));
-        firstVisibleItemScrollOffset.h(scrollOffset);
     }
 }

@@ -7,12 +7,8 @@ public final class H_2 {
 
     public static E_2 a(P.q_2 composer) {
         composer.U(1470655220);
-        Object state = composer.K();
-        if (state == P.m_2.a) {
-            state = new E_2(0, 0);
-            composer.e0(state);
-        }
+        E_2 state = (E_2) composer.remember(E_2::new);
         composer.r(false);
-        return (E_2) state;
+        return state;
     }
 }

@@ -23,13 +23,6 @@ public final class h_2 {
         scope.a(count, null, null, itemContent);
     }
 
-    /** The number of items added. */
-    public int itemCount() {
-        int total = 0;
-        for (Interval interval : intervals) total += interval.count;
-        return total;
-    }
-
     /** Composes every item, each in a group keyed by its key (or its position). */
     @SuppressWarnings("unchecked")
     public void compose(P.q_2 composer) {
@@ -39,7 +32,7 @@ public final class h_2 {
                 Object key = interval.key != null ? interval.key.invoke(index) : position;
                 composer.startMovableGroup(ITEM_KEY, key);
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.content)
-                        .invoke(new LazyItemScope(position), index, composer, 0);
+                        .invoke(LazyItemScope.INSTANCE, index, composer, 0);
                 composer.r(false);
             }
         }

@@ -3,22 +3,15 @@ package B;
 /**
  * Stand-in for LazyLayout's content under LazySaveableStateHolderProvider (kind 0): emits the
  * "LazyLayout" node with its modifier. A LazyLayout composes its items while measuring
- * (SubcomposeLayout), and nothing is measured here, so the node has no item children; the item
- * provider state, prefetch state and measure policy are kept.
+ * (SubcomposeLayout), and nothing is measured here, so the node has no item children.
  */
 public final class u_2 extends S7.j implements R7.f_2 {
-    public final com.google.android.gms.internal.measurement.J1_2 prefetchState;
-    public final b0.o_2 modifier;
-    public final R7.e_2 measurePolicy;
-    public final P.Z_2 itemProvider;
+    private final b0.o_2 modifier;
 
     public u_2(com.google.android.gms.internal.measurement.J1_2 prefetchState, b0.o_2 modifier,
             R7.e_2 measurePolicy, P.Z_2 itemProvider, int kind) {
         super(3);
-        this.prefetchState = prefetchState;
         this.modifier = modifier;
-        this.measurePolicy = measurePolicy;
-        this.itemProvider = itemProvider;
     }
 
     @Override

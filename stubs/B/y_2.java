@@ -6,15 +6,13 @@ package B;
  * onDisposed.
  */
 public final class y_2 {
-    public final Object key;
-    public final z_2 pinnedItemList;
+    private final z_2 pinnedItemList;
     public final P.e0_2 c = new P.e0_2(-1);
     public final P.e0_2 d = new P.e0_2(0);
     public final P.h0_2 e = new P.h0_2(null, P.T_2.C);
     public final P.h0_2 f = new P.h0_2(null, P.T_2.C);
 
     public y_2(Object key, z_2 pinnedItemList) {
-        this.key = key;
         this.pinnedItemList = pinnedItemList;
     }
 

@@ -8,12 +8,8 @@ import android.content.Context;
  */
 public final class k_2 {
     public final Context context;
-    public final int kind;
-    public final boolean flag;
 
     public k_2(Context context, int kind, boolean flag) {
         this.context = context;
-        this.kind = kind;
-        this.flag = flag;
     }
 }

@@ -2,8 +2,8 @@ package E;
 
 /** Stand-in for Compose's RoundedCornerShapeKt: {@code a} is CircleShape, {@code a(dp)} RoundedCornerShape(dp). */
 public final class e_2 {
-    /** CircleShape: every corner 50 percent. */
-    public static final d_2 a = new d_2(new b_2(50, true), new b_2(50, true), new b_2(50, true), new b_2(50, true));
+    /** CircleShape (50 percent corners). */
+    public static final d_2 a = new d_2(null, null, null, null);
 
     private e_2() {
     }

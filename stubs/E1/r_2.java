@@ -2,7 +2,6 @@ package E1;
 
 import android.util.Log;
 
-import java.util.IllegalFormatException;
 import java.util.Locale;
 
 /**
@@ -17,20 +16,7 @@ public final class r_2 {
     }
 
     public static String j(String prefix, String format, Object[] args) {
-        String message = format;
-        if (args.length > 0) {
-            try {
-                message = String.format(Locale.US, format, args);
-            } catch (IllegalFormatException e) {
-                StringBuilder withArgs = new StringBuilder(format).append(" [");
-                for (int i = 0; i < args.length; i++) {
-                    if (i > 0) withArgs.append(", ");
-                    withArgs.append(args[i]);
-                }
-                message = withArgs.append(']').toString();
-            }
-        }
-        return prefix + " : " + message;
+        return prefix + " : " + (args.length > 0 ? String.format(Locale.US, format, args) : format);
     }
 
     public void i(String format, Object... args) {

@@ -1,10 +1,12 @@
 package G5;
 
 import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 // Stands in for Firebase's ArraySortedMap: parallel key and value arrays already sorted by the
 // comparator, searched by bisection.
@@ -21,21 +23,8 @@ public final class b_2<K, V> extends d_2<K, V> {
 
     @Override
     public V get(K key) {
-        int low = 0;
-        int high = keys.length - 1;
-        while (low <= high) {
-            int middle = (low + high) >>> 1;
-            int order = comparator.compare(keys[middle], key);
-            if (order == 0) {
-                return values[middle];
-            }
-            if (order < 0) {
-                low = middle + 1;
-            } else {
-                high = middle - 1;
-            }
-        }
-        return null;
+        int index = Arrays.binarySearch(keys, key, comparator);
+        return index >= 0 ? values[index] : null;
     }
 
     @Override
@@ -45,23 +34,10 @@ public final class b_2<K, V> extends d_2<K, V> {
 
     @Override
     public Iterator<Map.Entry<K, V>> iterator() {
-        return new Iterator<>() {
-            private int next;
-
-            @Override
-            public boolean hasNext() {
-                return next < keys.length;
-            }
-
-            @Override
-            public Map.Entry<K, V> next() {
-                if (next >= keys.length) {
-                    throw new NoSuchElementException();
-                }
-                Map.Entry<K, V> entry = new AbstractMap.SimpleImmutableEntry<>(keys[next], values[next]);
-                next++;
-                return entry;
-            }
-        };
+        List<Map.Entry<K, V>> entries = new ArrayList<>(keys.length);
+        for (int index = 0; index < keys.length; index++) {
+            entries.add(new AbstractMap.SimpleImmutableEntry<>(keys[index], values[index]));
+        }
+        return entries.iterator();
     }
 }

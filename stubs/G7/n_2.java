@@ -6,9 +6,6 @@ import kotlin.collections.CollectionsKt;
 
 /** Stand-in for kotlin.collections.CollectionsKt (the _Collections part) under its old-build name. */
 public final class n_2 {
-    private n_2() {
-    }
-
     /** getLastIndex(List): size - 1. */
     public static int U(List list) {
         return CollectionsKt.getLastIndex(list);

@@ -22,13 +22,6 @@ public final class k_2 {
             this.command = command;
             this.args = args;
         }
-
-        @Override
-        public String toString() {
-            StringBuilder out = new StringBuilder().append(command);
-            for (int i = 0; i < args.length; i++) out.append(i == 0 ? "" : ",").append(args[i]);
-            return out.toString();
-        }
     }
 
     private void add(char command, float... args) {

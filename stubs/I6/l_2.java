@@ -5,9 +5,6 @@ package I6;
  * ExceptionsKt.addSuppressed; other helpers add their members here.
  */
 public final class l_2 {
-    private l_2() {
-    }
-
     /**
      * Compose's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
      * minTouchTargetSize, modifier): a "SelectionHandle" node with its modifier (placed at the

@@ -1,12 +1,7 @@
 package J;
 
-/** Stand-in for TextFieldSelectionManager.handleDragObserver(isStartHandle): the handle's drag observer. */
+/** Stand-in for TextFieldSelectionManager.handleDragObserver(isStartHandle): the handle's drag observer (no drags reach it). */
 public final class K implements F.i0_2 {
-    public final L a;
-    public final boolean b;
-
     public K(L manager, boolean isStart) {
-        this.a = manager;
-        this.b = isStart;
     }
 }

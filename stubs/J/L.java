@@ -7,7 +7,7 @@ package J;
  */
 public class L {
     /** Offset.Unspecified (both coordinates NaN). */
-    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+    private static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     public F.Z_2 d;
     private final Value value;
@@ -17,13 +17,11 @@ public class L {
         this.value = value;
     }
 
-    /** The text field's value: text a, selection b (a packed I0.H_2 TextRange). */
+    /** The text field's value; only its selection b (a packed I0.H_2 TextRange) is read. */
     public static final class Value {
-        public final String a;
         public final long b;
 
         public Value(String text, long selection) {
-            this.a = text;
             this.b = selection;
         }
     }

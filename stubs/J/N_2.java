@@ -2,10 +2,11 @@ package J;
 
 /**
  * Stand-in for the handle's pointerInput block (detectDownAndDragGesturesWithObserver(observer)).
- * No pointer events reach the stand-in, so the block has nothing to wait for and ends.
+ * No pointer events reach the stand-in, so the block has nothing to wait for and ends (t0.z_2's
+ * pointerInput does not start it).
  */
 public final class N_2 extends L7.j implements R7.e_2 {
-    public final F.i0_2 observer;
+    private final F.i0_2 observer;
 
     public N_2(F.i0_2 observer, J7.d_2 completion) {
         super(2, completion);

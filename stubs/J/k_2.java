@@ -1,6 +1,5 @@
 package J;
 
-/** Stand-in for foundation's OffsetProvider: a() provides a packed position (h0 Offset). */
+/** Stand-in for foundation's OffsetProvider; the stand-in SelectionHandle (I6.l_2.c) places nothing, so it is not asked. */
 public interface k_2 {
-    long a();
 }

@@ -19,9 +19,4 @@ public final class p_2 {
     public int hashCode() {
         return Objects.hashCode(assetName);
     }
-
-    @Override
-    public String toString() {
-        return "Asset(assetName=" + assetName + ")";
-    }
 }

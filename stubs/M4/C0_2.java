@@ -13,8 +13,8 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Stands in for the measurement SDK's event manager: it records logged events, conditional user
-// properties (active at once, or when their trigger event is logged) and the user properties they
-// set, and answers the lookups from them. E caches the app-instance id.
+// properties and the user properties they set (at once; no trigger events here), and answers the
+// lookups from them. E caches the app-instance id.
 public final class C0_2 extends s_2 {
     public final AtomicReference<String> E =
             new AtomicReference<>(UUID.randomUUID().toString().replace("-", ""));
@@ -23,45 +23,37 @@ public final class C0_2 extends s_2 {
     // Keyed by origin and name, so one name may appear once per origin.
     private final Map<String, z1_2> userProperties = new LinkedHashMap<>();
 
-    public record Event(String origin, String name, Bundle params, long timestamp) {}
+    public record Event(String name, long timestamp) {}
 
     public C0_2(m0_2 service) {
         super(service);
     }
 
-    /** Logs an event; conditional properties waiting for this event become active. */
     public synchronized void f0(String origin, String name, Bundle params, boolean adsEvent,
             boolean fromApp, long timestamp) {
-        events.add(new Event(origin, name, params == null ? new Bundle() : new Bundle(params), timestamp));
-        for (Bundle property : conditional) {
-            if (!property.getBoolean("active") && name.equals(property.getString("trigger_event_name"))) {
-                activate(property, timestamp);
-            }
-        }
+        events.add(new Event(name, timestamp));
     }
 
-    /** Sets a conditional user property; one without a trigger event is active at once. */
+    /** Sets a conditional user property and the user property it sets. */
     public synchronized void q0(Bundle properties, long creationTimestamp) {
         Bundle property = new Bundle(properties);
         property.putLong("creation_timestamp", creationTimestamp);
-        remove(property.getString("origin"), property.getString("name"));
+        String origin = property.getString("origin");
+        String name = property.getString("name");
+        remove(origin, name);
         conditional.add(property);
-        String trigger = property.getString("trigger_event_name");
-        if (trigger == null || trigger.isEmpty()) {
-            activate(property, creationTimestamp);
-        }
+        userProperties.put(origin + "/" + name, new z1_2(origin, name, property.get("value")));
     }
 
     /** Clears a conditional user property (and the user property it set), then logs the clear event if named. */
     public synchronized void e0(String name, String clearEventName, Bundle clearEventParams) {
-        long now = ((m0_2) y).K.millis();
         Bundle removed = remove(null, name);
         String origin = removed != null ? removed.getString("origin") : null;
-        if (removed != null && removed.getBoolean("active")) {
-            userProperties.put(origin + "/" + name, new z1_2(origin, name, null, now));
+        if (removed != null) {
+            userProperties.put(origin + "/" + name, new z1_2(origin, name, null));
         }
         if (clearEventName != null) {
-            f0(origin, clearEventName, clearEventParams, true, true, now);
+            f0(origin, clearEventName, clearEventParams, true, true, ((m0_2) y).K.millis());
         }
     }
 
@@ -90,14 +82,6 @@ public final class C0_2 extends s_2 {
     private static boolean matches(String origin, String itsOrigin, String namePrefix, String name) {
         return (origin == null || origin.equals(itsOrigin))
                 && (namePrefix == null || (name != null && name.startsWith(namePrefix)));
-    }
-
-    private void activate(Bundle property, long timestamp) {
-        property.putBoolean("active", true);
-        property.putLong("triggered_timestamp", timestamp);
-        String origin = property.getString("origin");
-        String name = property.getString("name");
-        userProperties.put(origin + "/" + name, new z1_2(origin, name, property.get("value"), timestamp));
     }
 
     private Bundle remove(String origin, String name) {

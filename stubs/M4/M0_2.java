@@ -6,11 +6,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 // Stands in for the measurement SDK's user-property lookup task: run on the worker, it fills the
 // holder with the manager's user properties for origin and name prefix, and wakes the waiter.
-public final class M0_2 implements Runnable {
-    private final s_2 manager;
+// C2.q_2 is the same task for conditional user properties.
+public class M0_2 implements Runnable {
+    protected final s_2 manager;
     private final AtomicReference holder;
-    private final String origin;
-    private final String namePrefix;
+    protected final String origin;
+    protected final String namePrefix;
     private final boolean includeInternal;
 
     public M0_2(s_2 manager, AtomicReference holder, String origin, String namePrefix,
@@ -22,11 +23,15 @@ public final class M0_2 implements Runnable {
         this.includeInternal = includeInternal;
     }
 
+    protected Object lookup() {
+        return ((C0_2) manager).userProperties(origin, namePrefix, includeInternal);
+    }
+
     @Override
     public void run() {
         synchronized (holder) {
             try {
-                holder.set(((C0_2) manager).userProperties(origin, namePrefix, includeInternal));
+                holder.set(lookup());
             } finally {
                 holder.notify();
             }

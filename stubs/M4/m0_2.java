@@ -21,18 +21,14 @@ public final class m0_2 {
     }
 
     public static void c(Object component) {
-        created(component);
-    }
-
-    public static void d(Object component) {
-        created(component);
+        d(component);
     }
 
     public static void e(Object component) {
-        created(component);
+        d(component);
     }
 
-    private static void created(Object component) {
+    public static void d(Object component) {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }

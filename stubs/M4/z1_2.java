@@ -4,14 +4,12 @@ package M4;
 public final class z1_2 {
     public final String origin;
     public final String y;
-    public final long timestamp;
     private final Object value;
 
-    public z1_2(String origin, String name, Object value, long timestamp) {
+    public z1_2(String origin, String name, Object value) {
         this.origin = origin;
         this.y = name;
         this.value = value;
-        this.timestamp = timestamp;
     }
 
     public Object a() {

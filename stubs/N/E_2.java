@@ -63,7 +63,7 @@ public final class E_2 {
 
     /** CardDefaults.cardElevation(defaultElevation). */
     public static v_2 m(float defaultElevation, q_2 composer, int changed) {
-        return new v_2(defaultElevation);
+        return new v_2();
     }
 
     /** The default card colours of a scheme: surfaceVariant and its content colour, 38% when disabled. */

@@ -9,7 +9,7 @@ public final class Y1_2 {
     public final I0.I_2 h;
     public final I0.I_2 l;
 
-    public Y1_2(I0.I_2 titleMedium, I0.I_2 bodySmall) {
+    private Y1_2(I0.I_2 titleMedium, I0.I_2 bodySmall) {
         this.h = titleMedium;
         this.l = bodySmall;
     }

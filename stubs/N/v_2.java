@@ -1,10 +1,5 @@
 package N;
 
-/** Stand-in for material3's CardElevation: the default elevation in dp. */
+/** Stand-in for material3's CardElevation; nothing is drawn, so the elevation is not kept. */
 public final class v_2 {
-    public final float a;
-
-    public v_2(float defaultElevation) {
-        this.a = defaultElevation;
-    }
 }

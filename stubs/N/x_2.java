@@ -24,7 +24,7 @@ public final class x_2 {
     public final long r;
     public final long s;
 
-    public x_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+    private x_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long tertiaryContainer, long onTertiaryContainer, long surface, long onSurface,
             long surfaceVariant, long onSurfaceVariant) {
         this.a = primary;

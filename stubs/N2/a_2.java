@@ -7,11 +7,9 @@ import java.util.List;
  * 3 point. keyframes are its keyframes (T2.a_2).
  */
 public class a_2 {
-    public final int kind;
     public final List keyframes;
 
     public a_2(int kind, List keyframes) {
-        this.kind = kind;
         this.keyframes = keyframes;
     }
 }

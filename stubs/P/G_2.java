@@ -2,8 +2,4 @@ package P;
 
 /** Stand-in for DisposableEffectScope (old-build name P.G_2): the receiver of a DisposableEffect block. */
 public final class G_2 {
-    /** onDispose { block }. */
-    public F_2 onDispose(kotlin.jvm.functions.Function0<?> block) {
-        return block::invoke;
-    }
 }

@@ -10,21 +10,10 @@ import java.util.Objects;
  */
 public final class T_2 implements SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy(). */
-    public static final T_2 C = new T_2("StructuralEqualityPolicy");
-
-    private final String name;
-
-    T_2(String name) {
-        this.name = name;
-    }
+    public static final T_2 C = new T_2();
 
     @Override
     public boolean equivalent(Object a, Object b) {
         return Objects.equals(a, b);
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

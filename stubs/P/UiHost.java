@@ -7,7 +7,6 @@ import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -19,7 +18,7 @@ import java.util.Map;
 public final class UiHost {
     private final UiNode root = new UiNode("Root");
     private final Map<Object, Object> locals = new LinkedHashMap<>();
-    private final q_2 composer = new q_2(this);
+    private final q_2 composer = new q_2();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::recomposeNow;
     private ObserverHandle writeObserver;
@@ -27,9 +26,6 @@ public final class UiHost {
     private Object content;
     private boolean scheduled;
     private boolean disposed;
-
-    public UiHost() {
-    }
 
     /** An initial composition-local value (e.g. the activity as the context local). */
     public void provide(Object local, Object value) {
@@ -67,7 +63,7 @@ public final class UiHost {
         return node != null && node.click();
     }
 
-    /** Types value into the first text field whose text or label is label; false when none is. */
+    /** Types value into the first node whose text or description is label; false unless it is a text field. */
     public boolean type(String label, String value) {
         UiNode node = root.find(label);
         if (node == null || node.onValueChange == null) return false;
@@ -75,13 +71,7 @@ public final class UiHost {
         return true;
     }
 
-    /** Every node whose text or description is label. */
-    public List<UiNode> findAll(String label) {
-        return root.findAll(label, new java.util.ArrayList<>());
-    }
-
-    /** Recomposes now (normally scheduled by a state write). */
-    public void recomposeNow() {
+    private void recomposeNow() {
         main.removeCallbacks(recompose);
         if (disposed) return;
         synchronized (this) {
@@ -101,10 +91,6 @@ public final class UiHost {
     /** True while a recomposition waits on the main looper. */
     public boolean isRecomposePending() {
         return scheduled;
-    }
-
-    public q_2 composer() {
-        return composer;
     }
 
     /** Leaves the composition: effects are cancelled and disposables disposed. */

@@ -59,13 +59,6 @@ public final class UiNode {
         return null;
     }
 
-    /** Every node, depth first, whose text or description equals the given one. */
-    public List<UiNode> findAll(String label, List<UiNode> into) {
-        if (label.equals(text) || label.equals(description)) into.add(this);
-        for (UiNode child : children) child.findAll(label, into);
-        return into;
-    }
-
     /** Runs the click of this node or of its nearest clickable ancestor; false when none is. */
     public boolean click() {
         for (UiNode node = this; node != null; node = node.parent) {

@@ -41,9 +41,4 @@ public class Z_2<T> implements runtime.MutableState<T>, S0_2<T> {
             return kotlin.Unit.INSTANCE;
         };
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + getValue() + ")";
-    }
 }

@@ -2,7 +2,11 @@ package P;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -40,50 +44,33 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static Z_2 R(Object value, q_2 composer) {
         composer.U(-1058319986);
-        Object state = composer.K();
-        if (state == m_2.a) {
-            state = O(value, T_2.C);
-            composer.e0(state);
-        }
+        Z_2<Object> state = (Z_2<Object>) composer.remember(() -> O(value, T_2.C));
         composer.r(false);
-        ((Z_2<Object>) state).setValue(value);
-        return (Z_2) state;
+        state.setValue(value);
+        return state;
     }
 
     /** collectAsState() of a StateFlow: a state that follows the flow while composed. */
+    @SuppressWarnings("unchecked")
     public static Z_2 x(StateFlow<?> flow, q_2 composer, int changed) {
         composer.U(-1439883919);
-        boolean flowChanged = composer.i(flow);
-        Object collector = composer.K();
-        if (flowChanged || collector == m_2.a) {
-            collector = new CollectEffect(flow);
-            composer.e0(collector);
-        }
+        CollectEffect collector = (CollectEffect) composer.remember(composer.i(flow),
+                () -> new CollectEffect((StateFlow<Object>) flow, new Z_2<>(flow.getValue(), T_2.C)));
         composer.r(false);
-        return ((CollectEffect) collector).state;
+        return collector.state;
     }
 
     /** LaunchedEffect(key) { block }: runs block on the main dispatcher while composed. */
     public static void e(q_2 composer, Object block, Object key) {
         composer.U(1179185413);
-        boolean keyChanged = composer.g(key);
-        Object effect = composer.K();
-        if (keyChanged || effect == m_2.a) {
-            effect = new LaunchedEffect(block);
-            composer.e0(effect);
-        }
+        composer.remember(composer.g(key), () -> new LaunchedEffect(block));
         composer.r(false);
     }
 
     /** DisposableEffect(key) { effect }: effect runs when composed, its result disposes on leave. */
-    public static void c(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, q_2 composer) {
+    public static void c(Object key, Function1<Object, ?> effect, q_2 composer) {
         composer.U(-1371986847);
-        boolean keyChanged = composer.g(key);
-        Object impl = composer.K();
-        if (keyChanged || impl == m_2.a) {
-            impl = new DisposableEffect(effect);
-            composer.e0(impl);
-        }
+        composer.remember(composer.g(key), () -> new DisposableEffect(effect));
         composer.r(false);
     }
 
@@ -110,23 +97,11 @@ public final class d_2 {
         return flags;
     }
 
-    /** Launches a suspend block (Function2 with a CoroutineScope receiver or Function1) on Dispatchers.Main. */
-    @SuppressWarnings("unchecked")
-    static Job launch(Object block) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body;
-        if (block instanceof kotlin.jvm.functions.Function2) {
-            body = (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block;
-        } else if (block instanceof kotlin.jvm.functions.Function1) {
-            kotlin.jvm.functions.Function1<Object, Object> suspendFun = (kotlin.jvm.functions.Function1<Object, Object>) block;
-            body = (receiver, continuation) -> suspendFun.invoke(continuation);
-        } else {
-            throw new IllegalArgumentException("LaunchedEffect block is not a suspend function: " + block);
-        }
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
-    }
-
-    static final class LaunchedEffect implements RememberObserver {
+    /**
+     * A LaunchedEffect's block (a suspend lambda: a Function2 with a CoroutineScope receiver, or a
+     * Function1): started on Dispatchers.Main when remembered, cancelled when forgotten.
+     */
+    static class LaunchedEffect implements RememberObserver {
         private final Object block;
         private Job job;
 
@@ -135,8 +110,13 @@ public final class d_2 {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public void onRemembered() {
-            job = launch(block);
+            Function2<CoroutineScope, Continuation<? super Unit>, Object> body = block instanceof Function2
+                    ? (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block
+                    : (scope, continuation) -> ((Function1<Object, Object>) block).invoke(continuation);
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, body);
         }
 
         @Override
@@ -147,15 +127,14 @@ public final class d_2 {
 
         @Override
         public void onAbandoned() {
-            onForgotten();
         }
     }
 
     static final class DisposableEffect implements RememberObserver {
-        private final kotlin.jvm.functions.Function1<Object, ?> effect;
+        private final Function1<Object, ?> effect;
         private Object result;
 
-        DisposableEffect(kotlin.jvm.functions.Function1<Object, ?> effect) {
+        DisposableEffect(Function1<Object, ?> effect) {
             this.effect = effect;
         }
 
@@ -175,32 +154,14 @@ public final class d_2 {
         }
     }
 
-    static final class CollectEffect implements RememberObserver {
-        final StateFlow<?> flow;
+    /** collectAsState's effect: collects the flow into its state (through the app's StateUpdater) while remembered. */
+    static final class CollectEffect extends LaunchedEffect {
         final Z_2<Object> state;
-        private Job job;
 
-        CollectEffect(StateFlow<?> flow) {
-            this.flow = flow;
-            this.state = new Z_2<>(flow.getValue(), T_2.C);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void onRemembered() {
-            kotlinx.coroutines.flow.FlowCollector<Object> into = new app.compose.lifecycle.StateUpdater(state, 0);
-            job = launch((kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
-                    (scope, continuation) -> ((StateFlow<Object>) flow).collect(into, continuation));
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) job.cancel(null);
-            job = null;
-        }
-
-        @Override
-        public void onAbandoned() {
+        CollectEffect(StateFlow<Object> flow, Z_2<Object> state) {
+            super((Function2<CoroutineScope, Continuation<? super Unit>, Object>)
+                    (scope, continuation) -> flow.collect(new app.compose.lifecycle.StateUpdater(state, 0), continuation));
+            this.state = state;
         }
     }
 

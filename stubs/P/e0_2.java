@@ -25,13 +25,4 @@ public class e0_2 implements S0_2<Integer> {
     public Integer getValue() {
         return g();
     }
-
-    public void setValue(Integer value) {
-        h(value);
-    }
-
-    @Override
-    public String toString() {
-        return "MutableIntState(value=" + g() + ")";
-    }
 }

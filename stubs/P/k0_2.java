@@ -1,13 +1,5 @@
 package P;
 
-import java.util.Collections;
-import java.util.Map;
-
-/** Stand-in for PersistentCompositionLocalMap (old-build name P.k0_2): the locals at one position. */
+/** Stand-in for PersistentCompositionLocalMap (old-build name P.k0_2): a token handed to the node's locals setter, which keeps nothing. */
 public final class k0_2 {
-    public final Map<Object, Object> values;
-
-    public k0_2(Map<Object, Object> values) {
-        this.values = Collections.unmodifiableMap(values);
-    }
 }

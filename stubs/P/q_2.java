@@ -19,12 +19,13 @@ import java.util.Objects;
  * <pre>
  *   UiNode n = composer.startNode("Text");   // adds a child to the current node, makes it current
  *   n.text = text;
- *   q_2.applyModifier(n, modifier);          // onClick of clickable(), description, ...
+ *   q_2.applyModifier(n, modifier);          // onClick of clickable()
  *   content.i(composer, 0);                  // children, if any
  *   composer.endNode();                      // back to the parent node
  * </pre>
  * startNode/endNode also open/close a group, so remember (K/e0) inside works by position.
- * {@code composer.remember(factory)} is remember {} for Java callers, and
+ * {@code composer.remember(factory)} is remember {} for Java callers (remember(keyChanged, factory)
+ * with keys), and
  * {@code startMovableGroup(key, dataKey)} a keyed group (lazy items, nav entries).
  */
 public class q_2 {
@@ -36,25 +37,18 @@ public class q_2 {
     /** currentCompositeKeyHash. */
     public int P_3;
     /** The applier; node-emitting code checks it is a P.e_2. */
-    public final Object a;
-    /** The host composing this tree (may be null for a bare composer). */
-    public final UiHost host;
+    public final Object a = new e_2();
 
     /** Composition locals in effect at the current position. */
-    Map<Object, Object> locals = new HashMap<>();
+    private Map<Object, Object> locals = new HashMap<>();
 
     private final Group rootGroup = new Group(0, null);
     private final ArrayList<Frame> stack = new ArrayList<>();
     private UiNode currentNode;
     private boolean composing;
 
-    final List<androidx.compose.runtime.RememberObserver> toRemember = new ArrayList<>();
-    final List<androidx.compose.runtime.RememberObserver> toForget = new ArrayList<>();
-
-    public q_2(UiHost host) {
-        this.host = host;
-        this.a = new e_2();
-    }
+    private final List<androidx.compose.runtime.RememberObserver> toRemember = new ArrayList<>();
+    private final List<androidx.compose.runtime.RememberObserver> toForget = new ArrayList<>();
 
     // ---- driving a composition -------------------------------------------------------------
 
@@ -128,18 +122,22 @@ public class q_2 {
 
     /** remember { factory() } at the current position. */
     public Object remember(kotlin.jvm.functions.Function0<?> factory) {
+        return remember(false, factory);
+    }
+
+    /** remember(keys) { factory() }: a new value where the slot is new or a key changed. */
+    public Object remember(boolean keyChanged, kotlin.jvm.functions.Function0<?> factory) {
         Object value = K();
-        if (value == m_2.a) {
+        if (keyChanged || value == m_2.a) {
             value = factory.invoke();
             e0(value);
         }
         return value;
     }
 
-    /** Walks a modifier chain and lets each element set what it carries on the node. */
+    /** Lets a modifier chain set what it carries (a click action) on the node. */
     public static void applyModifier(UiNode node, Object modifier) {
-        if (node == null || !(modifier instanceof b0.o_2)) return;
-        ((b0.o_2) modifier).forEachElement(e -> e.applyTo(node));
+        if (node != null && modifier instanceof b0.o_2) ((b0.o_2) modifier).applyTo(node);
     }
 
     // ---- groups ----------------------------------------------------------------------------
@@ -375,14 +373,12 @@ public class q_2 {
     /** consume(local): the provided value, else the local's default. */
     public Object l(Object local) {
         if (locals.containsKey(local)) return locals.get(local);
-        if (local instanceof o_2) return ((o_2) local).defaultValue();
-        if (local instanceof runtime.ProvidableCompositionLocal) return null;
-        return null;
+        return local instanceof o_2 ? ((o_2) local).defaultValue() : null;
     }
 
     /** currentCompositionLocalMap. */
     public k0_2 n() {
-        return new k0_2(locals);
+        return new k0_2();
     }
 
     /** Provides values for the rest of the current group (CompositionLocalProvider). */

@@ -13,9 +13,4 @@ public final class h_2 {
     public h_2(String route) {
         this.route = route;
     }
-
-    @Override
-    public String toString() {
-        return "NavBackStackEntry(" + C + ") route=" + route;
-    }
 }

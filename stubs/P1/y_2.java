@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * Stand-in for androidx.navigation.NavHostController (old-build name P1.y_2): a back stack of
  * {@link h_2} entries over the graph that NavHost sets. The current entry is held in a Compose
- * state, so navigate and popBackStack recompose the NavHost with the new route.
+ * state, so navigate recomposes the NavHost with the new route.
  */
 public class y_2 {
     public final F_2 provider = new F_2();
     public final Q1.i_2 composeNavigator = new Q1.i_2();
-    public w_2 graph;
+    private w_2 graph;
     /** The transition NavHost computed for the last change of entry (z-index included). */
     public u.s_2 transition;
 
@@ -45,17 +45,7 @@ public class y_2 {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
         }
-        composeNavigator.c.setValue(Boolean.FALSE);
         push(new h_2(route));
-    }
-
-    /** Pops the top entry; false when only the start entry is left. */
-    public boolean popBackStack() {
-        if (backStack.size() <= 1) return false;
-        composeNavigator.c.setValue(Boolean.TRUE);
-        backStack.remove(backStack.size() - 1);
-        current.setValue(backStack.get(backStack.size() - 1));
-        return true;
     }
 
     private void push(h_2 entry) {

@@ -50,21 +50,4 @@ public final class g_2 {
     public boolean isAnchoredAdaptive() {
         return anchoredAdaptive;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof g_2)) return false;
-        g_2 other = (g_2) o;
-        return width == other.width && height == other.height && anchoredAdaptive == other.anchoredAdaptive;
-    }
-
-    @Override
-    public int hashCode() {
-        return (width * 31 + height) * 2 + (anchoredAdaptive ? 1 : 0);
-    }
-
-    @Override
-    public String toString() {
-        return width + "x" + height + (anchoredAdaptive ? "_as" : "");
-    }
 }

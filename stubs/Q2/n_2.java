@@ -11,12 +11,9 @@ import java.util.List;
  * colour stops (opacity stops) are not applied.
  */
 public final class n_2 implements ValueParser {
-    public final int kind;
-    public int y;
+    public int y = -1;
 
     public n_2(int kind, boolean unused) {
-        this.kind = kind;
-        this.y = -1;
     }
 
     @Override

@@ -6,13 +6,10 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for Lottie's KeyframesParser (with KeyframeParser): a reads the keyframes of one
- * property, {"k": value} or {"k": [{"t": frame, "s": start, "e": end, "h": hold}, ...]}.
- * Interpolator tangents are skipped (keyframes ease linearly), so multiDimensional changes nothing.
+ * property, {"k": value} or {"k": [{"s": start, "e": end, "h": hold}, ...]}. Frames and
+ * interpolator tangents are skipped (nothing reads them), so multiDimensional changes nothing.
  */
 public final class p_2 {
-    private p_2() {
-    }
-
     public static ArrayList a(R2.a_2 reader, G2.a_2 composition, float scale, ValueParser valueParser,
             boolean multiDimensional) {
         ArrayList<T2.a_2> keyframes = new ArrayList<>();
@@ -33,7 +30,7 @@ public final class p_2 {
                     keyframes.add(staticKeyframe(reader, scale, valueParser));
                 } else {
                     while (reader.hasNext()) {
-                        keyframes.add(animatedKeyframe(reader, composition, scale, valueParser));
+                        keyframes.add(animatedKeyframe(reader, scale, valueParser));
                     }
                 }
                 reader.endArray();
@@ -42,7 +39,7 @@ public final class p_2 {
             }
         }
         reader.endObject();
-        setEndFrames(keyframes);
+        setEndValues(keyframes);
         return keyframes;
     }
 
@@ -51,18 +48,13 @@ public final class p_2 {
         return new T2.a_2(value, value);
     }
 
-    private static T2.a_2 animatedKeyframe(R2.a_2 reader, G2.a_2 composition, float scale,
-            ValueParser valueParser) {
-        float startFrame = 0f;
+    private static T2.a_2 animatedKeyframe(R2.a_2 reader, float scale, ValueParser valueParser) {
         Object startValue = null;
         Object endValue = null;
         boolean hold = false;
         reader.beginObject();
         while (reader.hasNext()) {
             switch (reader.nextName()) {
-                case "t":
-                    startFrame = (float) reader.nextDouble();
-                    break;
                 case "s":
                     startValue = valueParser.a(reader, scale);
                     break;
@@ -80,16 +72,15 @@ public final class p_2 {
         if (hold) {
             endValue = startValue;
         }
-        return new T2.a_2(composition, startValue, endValue, startFrame, null);
+        return new T2.a_2(startValue, endValue);
     }
 
-    /** Each keyframe ends where the next starts and, lacking an end value, takes the next's start. */
-    private static void setEndFrames(ArrayList<T2.a_2> keyframes) {
+    /** A keyframe lacking an end value takes the next's start; an incomplete last one is dropped. */
+    private static void setEndValues(ArrayList<T2.a_2> keyframes) {
         int size = keyframes.size();
         for (int i = 0; i < size - 1; i++) {
             T2.a_2 keyframe = keyframes.get(i);
             T2.a_2 next = keyframes.get(i + 1);
-            keyframe.e = next.d;
             if (keyframe.c == null && next.b != null) {
                 keyframe.c = next.b;
             }

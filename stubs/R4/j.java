@@ -8,7 +8,4 @@ import java.util.concurrent.Executor;
 /** Stand-in for com.google.android.gms.tasks.TaskExecutors: a is MAIN_THREAD. */
 public final class j {
     public static final Executor a = command -> new Handler(Looper.getMainLooper()).post(command);
-
-    private j() {
-    }
 }

@@ -2,8 +2,6 @@ package S4;
 
 import P.q_2;
 
-import android.content.Context;
-
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -38,17 +36,13 @@ public final class b_2 {
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per position, on the host activity. */
     public static e.f_2 i0(h.a_2 contract, Function1 onResult, q_2 composer) {
         composer.U(-1408504823);
-        Object launcher = composer.K();
-        if (launcher == P.m_2.a) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            launcher = new e.f_2((ComponentActivity) context, contract, onResult);
-            composer.e0(launcher);
-        }
+        e.f_2 launcher = (e.f_2) composer.remember(() -> new e.f_2(
+                (ComponentActivity) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()), contract, onResult));
         composer.r(false);
         // The latest contract and callback are used, as rememberUpdatedState does.
-        ((e.f_2) launcher).contract = contract;
-        ((e.f_2) launcher).callback = onResult;
-        return (e.f_2) launcher;
+        launcher.contract = contract;
+        launcher.callback = onResult;
+        return launcher;
     }
 
     /** Tasks.forResult (play-services-tasks): a task already completed with result. */

@@ -29,17 +29,13 @@ public final class e_2 {
         T4.PlayStoreUpdateService.unregisterListener(c.getPackageName(), listener);
     }
 
-    /**
-     * Launches the update flow the info allows for the options' type; false when the info does not
-     * allow it or already started a flow.
-     */
+    /** Launches the update flow the info allows for the options' type; false when it allows none. */
     public boolean startUpdateFlowForResult(AppUpdateInfo info, w5.v0_2 launcher, AppUpdateOptions options) {
-        if (info == null || launcher == null || options == null) return false;
         PendingIntent flow = info.intentFor(options.appUpdateType());
-        if (flow == null || !info.markFlowStarted()) return false;
+        if (flow == null) return false;
         launcher.launchIntentSender(flow.getIntentSender());
         // What the started Play Store activity reports back to the service.
-        T4.PlayStoreUpdateService.startFlow(info.packageName(), options.appUpdateType());
+        T4.PlayStoreUpdateService.startFlow(info.packageName());
         return true;
     }
 

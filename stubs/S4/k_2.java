@@ -16,7 +16,7 @@ public final class k_2 {
 
     public k_2(Context context) {
         this.c = context;
-        this.a = playStoreInstalled(context) ? new T4.n_2(context) : null;
+        this.a = playStoreInstalled(context) ? new T4.n_2() : null;
     }
 
     private static boolean playStoreInstalled(Context context) {

@@ -23,24 +23,15 @@ import paging.PagingSource;
  * that feeds it (PagingConfig defaults: first load 3 pages, a page more when an item within a
  * page of the end is read, no placeholders). {@code c} is a state holding the loaded items (an
  * S1.C_2), {@code loadState} the refresh state: LOADING while no row is loaded yet, NOT_LOADING,
- * or the Throwable of a failed refresh. Pages come from a paging source made by the factory; when the source is invalidated (its
- * table changed, or refresh()) a new one is made and every loaded row is loaded again from it.
+ * or the Throwable of a failed refresh. Pages come from a paging source made by the factory; when
+ * the source is invalidated (its table changed) a new one is made and every loaded row is loaded
+ * again from it.
  * Loads start from the main looper and their results are applied there, so the state writes
  * recompose the screen.
  */
 public final class c_2 {
-    public static final Object LOADING = new Object() {
-        @Override
-        public String toString() {
-            return "Loading";
-        }
-    };
-    public static final Object NOT_LOADING = new Object() {
-        @Override
-        public String toString() {
-            return "NotLoading";
-        }
-    };
+    public static final Object LOADING = new Object();
+    private static final Object NOT_LOADING = new Object();
 
     public final P.Z_2 c = P.d_2.O(new S1.C_2(new ArrayList<>()), P.T_2.C);
     public final P.Z_2 loadState = P.d_2.O(LOADING, P.T_2.C);
@@ -67,20 +58,6 @@ public final class c_2 {
         lastAccessed = index;
         maybeAppend();
         return items.get(index);
-    }
-
-    /** The item at index without loading more. */
-    public Object peek(int index) {
-        return items.get(index);
-    }
-
-    public int getItemCount() {
-        return ((S1.C_2) c.getValue()).b();
-    }
-
-    /** Invalidates the source, which loads the rows again from a new one. */
-    public void refresh() {
-        source.invalidate();
     }
 
     private void newGeneration() {

@@ -7,23 +7,17 @@ package X;
  */
 @SuppressWarnings("rawtypes")
 public final class a_2 implements R7.e_2, R7.f_2, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
-    public final int key;
-    public final boolean tracked;
+    private final int key;
     private Object block;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** Replaces the block (rememberComposableLambda keeps one instance per position). */
     public void update(Object block) {
         this.block = block;
-    }
-
-    public Object block() {
-        return block;
     }
 
     /** (composer, changed). */

@@ -11,20 +11,11 @@ import P.UiNode;
  * class as description).
  */
 public final class p_2 {
-    public final View view;
-    public final UiNode layoutNode;
-    public final int compositeKeyHash;
+    public final UiNode layoutNode = new UiNode("AndroidView");
 
     public p_2(Context context, kotlin.jvm.functions.Function1<? super Context, ? extends View> factory,
             P.o_2 parentContext, Y.j saveStateRegistry, int compositeKeyHash,
             androidx.compose.ui.node.Owner owner) {
-        this.view = factory.invoke(context);
-        this.compositeKeyHash = compositeKeyHash;
-        this.layoutNode = new UiNode("AndroidView");
-        this.layoutNode.description = view.getClass().getSimpleName();
-    }
-
-    public UiNode getLayoutNode() {
-        return layoutNode;
+        layoutNode.description = factory.invoke(context).getClass().getSimpleName();
     }
 }

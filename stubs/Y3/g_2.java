@@ -8,10 +8,7 @@ import android.content.Context;
  * enables it. It runs on the calling thread, so the future is done on return.
  */
 public final class g_2 {
-    private final Context context;
-
     public g_2(Context context) {
-        this.context = context;
     }
 
     public c5.k_2 K() {

@@ -42,14 +42,9 @@ public final class a_2 {
     /** rememberLottieComposition(spec): the composition read from the spec's asset, once per spec. */
     public static K2.o_2 F(K2.p_2 spec, q_2 composer) {
         composer.U(-1248473602);
-        boolean specChanged = composer.g(spec);
-        Object composition = composer.K();
-        if (specChanged || composition == P.m_2.a) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            composition = K2.o_2.load(context, spec);
-            composer.e0(composition);
-        }
+        K2.o_2 composition = (K2.o_2) composer.remember(composer.g(spec), () -> K2.o_2.load(
+                (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()), spec));
         composer.r(false);
-        return (K2.o_2) composition;
+        return composition;
     }
 }

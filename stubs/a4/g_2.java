@@ -4,7 +4,4 @@ package a4;
 public final class g_2 {
     public static final Object b = new Object();
     public static boolean c;
-
-    private g_2() {
-    }
 }

@@ -6,9 +6,6 @@ import android.util.Log;
 public final class h_2 {
     private static final String TAG = "Ads";
 
-    private h_2() {
-    }
-
     /** debug */
     public static void d(String message) {
         Log.d(TAG, message);
@@ -24,8 +21,8 @@ public final class h_2 {
         Log.w(TAG, message, error);
     }
 
-    /** warning with its cause */
+    /** warning with its cause, as j */
     public static void k(String message, Throwable error) {
-        Log.w(TAG, message, error);
+        j(message, error);
     }
 }

@@ -4,9 +4,6 @@ import kotlin.text.StringsKt;
 
 /** Stand-in for kotlin.text.StringsKt (the _Strings part) under its old-build name. */
 public final class k_2 {
-    private k_2() {
-    }
-
     /**
      * lastIndexOf$default(receiver, string, startIndex, ignoreCase, mask): callers pass only the
      * mask, so startIndex and ignoreCase keep their defaults (last index, case-sensitive).

@@ -1,11 +1,11 @@
 package b0;
 
-import java.util.function.Consumer;
+import P.UiNode;
 
 /** Stand-in for androidx.compose.ui.CombinedModifier: outer then inner. */
 public final class CombinedModifier implements o_2 {
-    public final o_2 outer;
-    public final o_2 inner;
+    private final o_2 outer;
+    private final o_2 inner;
 
     public CombinedModifier(o_2 outer, o_2 inner) {
         this.outer = outer;
@@ -13,13 +13,8 @@ public final class CombinedModifier implements o_2 {
     }
 
     @Override
-    public void forEachElement(Consumer<o_2> action) {
-        outer.forEachElement(action);
-        inner.forEachElement(action);
-    }
-
-    @Override
-    public String toString() {
-        return "[" + outer + ", " + inner + "]";
+    public void applyTo(UiNode node) {
+        outer.applyTo(node);
+        inner.applyTo(node);
     }
 }

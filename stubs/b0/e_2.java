@@ -1,15 +1,7 @@
 package b0;
 
-/** Stand-in for BiasAlignment.Horizontal (old-build name b0.e_2). */
+/** Stand-in for BiasAlignment.Horizontal (old-build name b0.e_2); the constants of b0.b_2 are its values (nothing is placed). */
 public final class e_2 {
-    public final float bias;
-
-    public e_2(float bias) {
-        this.bias = bias;
-    }
-
-    @Override
-    public String toString() {
-        return "Horizontal(" + bias + ")";
+    e_2() {
     }
 }

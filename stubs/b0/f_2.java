@@ -1,15 +1,7 @@
 package b0;
 
-/** Stand-in for BiasAlignment.Vertical (old-build name b0.f_2). */
+/** Stand-in for BiasAlignment.Vertical (old-build name b0.f_2); the constants of b0.b_2 are its values (nothing is placed). */
 public final class f_2 {
-    public final float bias;
-
-    public f_2(float bias) {
-        this.bias = bias;
-    }
-
-    @Override
-    public String toString() {
-        return "Vertical(" + bias + ")";
+    f_2() {
     }
 }

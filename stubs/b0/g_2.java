@@ -9,9 +9,4 @@ public final class g_2 implements c_2 {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
-
-    @Override
-    public String toString() {
-        return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
-    }
 }

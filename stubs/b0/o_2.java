@@ -2,12 +2,11 @@ package b0;
 
 import P.UiNode;
 
-import java.util.function.Consumer;
-
 /**
- * Stand-in for androidx.compose.ui.Modifier (old-build name b0.o_2): g is then(other). Each
- * element can set what it carries (click action, description...) on the node it is applied to
- * (see P.q_2.applyModifier).
+ * Stand-in for androidx.compose.ui.Modifier (old-build name b0.o_2): g is then(other). Only what
+ * the screen tree shows is kept in a chain (a click action, see
+ * androidx.compose.foundation.ClickableElement); layout and drawing modifiers give back their
+ * input, as nothing is measured or drawn.
  */
 public interface o_2 {
     /** then(other). */
@@ -17,12 +16,7 @@ public interface o_2 {
         return new CombinedModifier(this, other);
     }
 
-    /** Visits the elements of the chain, outer first. */
-    default void forEachElement(Consumer<o_2> action) {
-        action.accept(this);
-    }
-
-    /** Sets what this element carries on the node; most elements carry nothing the tree shows. */
+    /** Sets what the chain carries on the node it is applied to (see P.q_2.applyModifier). */
     default void applyTo(UiNode node) {
     }
 }

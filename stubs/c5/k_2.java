@@ -1,7 +1,5 @@
 package c5;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
@@ -11,34 +9,18 @@ import java.util.concurrent.FutureTask;
  * run on their executor once it is done (at once when added after).
  */
 public class k_2 extends FutureTask<Object> {
-    private final List<Runnable> listeners = new ArrayList<>();
-    private boolean finished;
+    private final tracking.Tracker finished = new tracking.Tracker(0, (byte) 0);
 
     public k_2(Callable<Object> callable) {
         super(callable);
     }
 
     public void addListener(Runnable listener, Executor executor) {
-        Runnable dispatch = () -> executor.execute(listener);
-        synchronized (listeners) {
-            if (!finished) {
-                listeners.add(dispatch);
-                return;
-            }
-        }
-        dispatch.run();
+        finished.register(() -> executor.execute(listener));
     }
 
     @Override
     protected void done() {
-        List<Runnable> toRun;
-        synchronized (listeners) {
-            finished = true;
-            toRun = new ArrayList<>(listeners);
-            listeners.clear();
-        }
-        for (Runnable listener : toRun) {
-            listener.run();
-        }
+        finished.invalidate();
     }
 }

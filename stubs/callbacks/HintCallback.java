@@ -9,11 +9,9 @@ import paging.LoadKind;
  * replaces each direction's hint it takes priority over.
  */
 public final class HintCallback {
-    public final int kind;
     public final Hint hint;
 
     public HintCallback(int kind, Hint hint) {
-        this.kind = kind;
         this.hint = hint;
     }
 

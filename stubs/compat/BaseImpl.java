@@ -1,10 +1,7 @@
 package compat;
 
-/** Stand-in for an androidx compat implementation below API 28; holds the value it was made with. */
+/** Stand-in for an androidx compat implementation below API 28 (made with a value nothing reads). */
 public class BaseImpl {
-    public final int value;
-
     public BaseImpl(int value) {
-        this.value = value;
     }
 }

@@ -9,9 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for kotlinx.coroutines' BuildersKt as the tree calls it. */
 public final class Coroutines {
-    private Coroutines() {
-    }
-
     public static Object withContext(CoroutineContext context,
             Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?> block,
             Continuation<? super Object> continuation) {

@@ -4,9 +4,6 @@ import android.database.Cursor;
 
 /** Stand-in for androidx.room.util.CursorUtil. */
 public final class CursorUtil {
-    private CursorUtil() {
-    }
-
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * posted to the main looper like the registry does.
  */
 public final class f_2 {
-    public final ComponentActivity activity;
+    private final ComponentActivity activity;
     public h.a_2 contract;
     public Function1 callback;
 

@@ -9,8 +9,6 @@ import android.text.Layout;
 public final class EllipsisMetrics {
     private static final String ELLIPSIS = "\u2026";
 
-    private EllipsisMetrics() {}
-
     /** Shift for a left-to-right line whose left lies below 0. */
     public static float ellipsisStart(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);

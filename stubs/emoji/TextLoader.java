@@ -1,23 +1,15 @@
 package emoji;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import emojistate.LoadCallback;
 
 /**
  * Stand-in for androidx.emoji2.text.EmojiCompat: the process-wide loader, its load state
- * (0 loading, 1 succeeded, 2 failed) and the callbacks told when loading ends.
+ * (0 loading, 1 succeeded) and the callbacks told when loading ends.
  */
 public final class TextLoader {
-    public static final int LOAD_STATE_LOADING = 0;
-    public static final int LOAD_STATE_SUCCEEDED = 1;
-    public static final int LOAD_STATE_FAILED = 2;
-
     private static volatile TextLoader instance;
 
-    private int loadState = LOAD_STATE_LOADING;
-    private final List<LoadCallback> callbacks = new ArrayList<>();
+    private final tracking.Tracker loaded = new tracking.Tracker(0, (byte) 0);
 
     /** Starts a new loader and makes it the current one. */
     public static TextLoader init() {
@@ -33,43 +25,16 @@ public final class TextLoader {
         return loader;
     }
 
-    public synchronized int loadState() {
-        return loadState;
+    public int loadState() {
+        return loaded.invalid ? 1 : 0;
     }
 
     public void registerCallback(LoadCallback callback) {
-        int state;
-        synchronized (this) {
-            state = loadState;
-            if (state == LOAD_STATE_LOADING) {
-                callbacks.add(callback);
-                return;
-            }
-        }
-        if (state == LOAD_STATE_SUCCEEDED) {
-            callback.onInitialized();
-        } else {
-            callback.onFailed(null);
-        }
+        loaded.register(callback::onInitialized);
     }
 
     /** The metadata loader finished: every waiting callback is told. */
     public void onMetadataLoaded() {
-        for (LoadCallback callback : finish(LOAD_STATE_SUCCEEDED)) {
-            callback.onInitialized();
-        }
-    }
-
-    public void onMetadataFailed(Throwable cause) {
-        for (LoadCallback callback : finish(LOAD_STATE_FAILED)) {
-            callback.onFailed(cause);
-        }
-    }
-
-    private synchronized List<LoadCallback> finish(int state) {
-        loadState = state;
-        List<LoadCallback> waiting = new ArrayList<>(callbacks);
-        callbacks.clear();
-        return waiting;
+        loaded.invalidate();
     }
 }

@@ -7,7 +7,7 @@ import states.ConstantFlag;
 
 /**
  * Stand-in for Compose's emoji font-load InitCallback: on success it sets the waiting state to
- * true; either way the holder keeps the final state.
+ * true and the holder keeps the final state.
  */
 public final class LoadCallback {
     private final MutableState<Boolean> loaded;
@@ -21,9 +21,5 @@ public final class LoadCallback {
     public void onInitialized() {
         loaded.setValue(true);
         holder.target = new ConstantFlag(true);
-    }
-
-    public void onFailed(Throwable cause) {
-        holder.target = new ConstantFlag(false);
     }
 }

@@ -1,11 +1,9 @@
 package encoding;
 
-import android.util.Base64;
 import android.util.JsonWriter;
 
 import java.io.IOException;
 import java.io.Writer;
-import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Map;
 
@@ -56,14 +54,6 @@ public final class JsonObjectWriter {
             writer.value((Boolean) value);
         } else if (value instanceof CharSequence) {
             writer.value(value.toString());
-        } else if (value instanceof byte[]) {
-            writer.value(Base64.encodeToString((byte[]) value, Base64.NO_WRAP));
-        } else if (value.getClass().isArray()) {
-            writer.beginArray();
-            for (int i = 0; i < Array.getLength(value); i++) {
-                add(Array.get(value, i));
-            }
-            writer.endArray();
         } else if (value instanceof Collection) {
             writer.beginArray();
             for (Object item : (Collection<?>) value) {
@@ -80,8 +70,6 @@ public final class JsonObjectWriter {
             writeObject(encoders.get(value.getClass()), value);
         } else if (valueWriters.get(value.getClass()) != null) {
             valueWriters.get(value.getClass()).encode(value, this);
-        } else if (value instanceof Enum) {
-            writer.value(((Enum<?>) value).name());
         } else {
             writeObject(defaultEncoder, value);
         }

@@ -5,9 +5,6 @@ package graphics;
  * sRGB colours (ARGB in the upper 32 bits), each in 0..1.
  */
 public final class ColorComponents {
-    private ColorComponents() {
-    }
-
     public static float red(long color) {
         return ((color >>> 48) & 0xff) / 255.0f;
     }

@@ -9,13 +9,11 @@ import paging.HintChannel;
  * the last access hint, changed together under one lock.
  */
 public final class HintState {
-    public final Object owner;
     public final HintChannel startHint = new HintChannel();
     public final HintChannel endHint = new HintChannel();
     public AccessHint lastAccessHint;
 
     public HintState(Object owner) {
-        this.owner = owner;
     }
 
     public synchronized void update(AccessHint accessHint, HintCallback block) {

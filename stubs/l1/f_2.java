@@ -3,21 +3,15 @@ package l1;
 import android.net.Uri;
 
 /**
- * Stand-in for androidx.core.provider.FontsContractCompat.FontInfo: a uri, b ttc index, c weight,
- * d italic, e result code.
+ * Stand-in for androidx.core.provider.FontsContractCompat.FontInfo (made from its uri, ttc index,
+ * weight, italic and result code): c weight, d italic, the parts the tree reads.
  */
 public class f_2 {
-    public final Uri a;
-    public final int b;
     public final int c;
     public final boolean d;
-    public final int e;
 
     public f_2(Uri uri, int ttcIndex, int weight, boolean italic, int resultCode) {
-        this.a = uri;
-        this.b = ttcIndex;
         this.c = weight;
         this.d = italic;
-        this.e = resultCode;
     }
 }

@@ -14,9 +14,4 @@ public class b_2 {
         this.b = width;
         this.c = height;
     }
-
-    @Override
-    public String toString() {
-        return a;
-    }
 }

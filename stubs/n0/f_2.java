@@ -35,9 +35,4 @@ public final class f_2 {
             this.fill = fill;
         }
     }
-
-    @Override
-    public String toString() {
-        return a;
-    }
 }

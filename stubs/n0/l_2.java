@@ -7,9 +7,4 @@ public final class l_2 {
     public l_2(float x) {
         this.c = x;
     }
-
-    @Override
-    public String toString() {
-        return "H" + c;
-    }
 }

@@ -1,14 +1,10 @@
 package o7;
 
+import java.util.Objects;
+
 /** Stand-in for io.reactivex.internal.functions.ObjectHelper: a is requireNonNull. */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static Object a(Object object, String message) {
-        if (object == null) {
-            throw new NullPointerException(message);
-        }
-        return object;
+        return Objects.requireNonNull(object, message);
     }
 }

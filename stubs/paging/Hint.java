@@ -5,10 +5,10 @@ package paging;
  * after the hint's anchor, and the page offsets it saw.
  */
 public class Hint {
-    public final int presentedItemsBefore;
-    public final int presentedItemsAfter;
-    public final int originalPageOffsetFirst;
-    public final int originalPageOffsetLast;
+    private final int presentedItemsBefore;
+    private final int presentedItemsAfter;
+    private final int originalPageOffsetFirst;
+    private final int originalPageOffsetLast;
 
     public Hint(int presentedItemsBefore, int presentedItemsAfter, int originalPageOffsetFirst,
             int originalPageOffsetLast) {
@@ -18,15 +18,8 @@ public class Hint {
         this.originalPageOffsetLast = originalPageOffsetLast;
     }
 
-    public int presentedItemsBeyondAnchor(LoadKind kind) {
-        switch (kind) {
-            case PREPEND:
-                return presentedItemsBefore;
-            case APPEND:
-                return presentedItemsAfter;
-            default:
-                throw new IllegalArgumentException("Cannot get presentedItems for loadType: REFRESH");
-        }
+    private int presentedItemsBeyondAnchor(LoadKind kind) {
+        return kind == LoadKind.PREPEND ? presentedItemsBefore : presentedItemsAfter;
     }
 
     /** True when this hint should replace {@code previous} for loads of {@code kind}. */

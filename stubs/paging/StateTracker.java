@@ -1,12 +1,7 @@
 package paging;
 
-/** Stand-in for the paging state a kind-10 holder keeps: its owner and the flag it was made with. */
+/** Stand-in for the paging state a kind-10 holder keeps (made from its owner and a flag nothing reads). */
 public final class StateTracker {
-    public final Object owner;
-    public final boolean flag;
-
     public StateTracker(Object owner, boolean flag) {
-        this.owner = owner;
-        this.flag = flag;
     }
 }

@@ -8,10 +8,7 @@ import android.content.pm.Signature;
  * package's signing signatures.
  */
 public class c_2 {
-    public final int kind;
-
     public c_2(int kind) {
-        this.kind = kind;
     }
 
     public Signature[] g(PackageManager packageManager, String packageName)

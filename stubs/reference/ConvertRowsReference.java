@@ -2,7 +2,6 @@ package reference;
 
 import android.database.Cursor;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -12,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  * source's convertRows): invoke calls that public method and returns its rows.
  */
 public final class ConvertRowsReference implements Function1<Cursor, List<?>> {
-    public final Object receiver;
-    public final Class<?> owner;
-    public final String name;
+    private final Object receiver;
+    private final Class<?> owner;
+    private final String name;
 
     public ConvertRowsReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
             int kind) {
@@ -25,12 +24,6 @@ public final class ConvertRowsReference implements Function1<Cursor, List<?>> {
 
     @Override
     public List<?> invoke(Cursor cursor) {
-        try {
-            return (List<?>) owner.getMethod(name, Cursor.class).invoke(receiver, cursor);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (List<?>) InvalidateReference.call(receiver, owner, name, new Class<?>[] {Cursor.class}, cursor);
     }
 }

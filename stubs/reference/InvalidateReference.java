@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  * calls the named public method on the receiver.
  */
 public final class InvalidateReference implements Function0<Object> {
-    public final Object receiver;
-    public final Class<?> owner;
-    public final String name;
+    private final Object receiver;
+    private final Class<?> owner;
+    private final String name;
 
     public InvalidateReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
             int kind) {
@@ -22,8 +22,13 @@ public final class InvalidateReference implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        return call(receiver, owner, name, new Class<?>[0]);
+    }
+
+    /** Calls the public method name(types) of owner on receiver; what it throws goes on unchecked. */
+    static Object call(Object receiver, Class<?> owner, String name, Class<?>[] types, Object... args) {
         try {
-            return owner.getMethod(name).invoke(receiver);
+            return owner.getMethod(name, types).invoke(receiver, args);
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {

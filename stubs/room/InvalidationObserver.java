@@ -1,7 +1,5 @@
 package room;
 
-import java.util.Locale;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import reference.InvalidateReference;
@@ -23,15 +21,6 @@ public final class InvalidationObserver {
     public void registerIfNecessary(RoomDatabase database) {
         if (registered.compareAndSet(false, true)) {
             database.invalidationTracker.addObserver(this);
-        }
-    }
-
-    void notifyIfChanged(Set<String> changedTables) {
-        for (String table : tables) {
-            if (changedTables.contains(table.toLowerCase(Locale.US))) {
-                onInvalidated.invoke();
-                return;
-            }
         }
     }
 }

@@ -1,10 +1,7 @@
 package rpc;
 
-/** Stand-in for a gRPC context registration object; kind picks its role. */
+/** Stand-in for a gRPC context registration object (its kind is not read). */
 public final class Attachment {
-    public final int kind;
-
     public Attachment(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,12 +1,7 @@
 package rpc;
 
-/** Stand-in for io.grpc.Status: a code and a description. */
+/** Stand-in for io.grpc.Status, made from a code and a description (nothing in the tree reads them). */
 public final class CallStatus {
-    public final int code;
-    public final String description;
-
     public CallStatus(int code, String description) {
-        this.code = code;
-        this.description = description;
     }
 }

@@ -11,10 +11,6 @@ public class n_2 {
     }
 
     public void j(String tag, String message, Throwable... throwables) {
-        if (throwables.length > 0) {
-            Log.d(tag, message, throwables[0]);
-        } else {
-            Log.d(tag, message);
-        }
+        Log.d(tag, message, throwables.length > 0 ? throwables[0] : null);
     }
 }

@@ -1,14 +1,11 @@
 package t4;
 
+import java.util.Objects;
+
 // Stands in for Play services' Preconditions: i checkNotNull, e checkNotEmpty, d checkMainThread.
 public final class A_2 {
-    private A_2() {}
-
     public static <T> T i(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return Objects.requireNonNull(reference, "null reference");
     }
 
     public static String e(String string) {
@@ -19,8 +16,6 @@ public final class A_2 {
     }
 
     public static void d(String message) {
-        if (!h7.c_2.k()) {
-            throw new IllegalStateException(message);
-        }
+        util.Checks.checkState(message, h7.c_2.k());
     }
 }

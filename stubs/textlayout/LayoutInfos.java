@@ -3,6 +3,4 @@ package textlayout;
 // Stands in for Compose text's shared default layout helper.
 public final class LayoutInfos {
     public static final LayoutInfo DEFAULT = new LayoutInfo();
-
-    private LayoutInfos() {}
 }

@@ -6,6 +6,7 @@ import java.util.List;
 /**
  * Stand-in for androidx.paging.InvalidateCallbackTracker: the invalid flag of a paging source and
  * the callbacks run once when it is first invalidated (a callback registered later runs at once).
+ * The Task, ListenableFuture and EmojiCompat stand-ins use it for their completion callbacks.
  */
 public final class Tracker {
     public volatile boolean invalid;

@@ -22,14 +22,12 @@ import room.TransactionElement;
 public final class TransactionRunnable implements Runnable {
     public final CoroutineContext context;
     public final CancellableContinuationImpl continuation;
-    public final RoomDatabase database;
     public final TransactionBlockWrapper block;
 
     public TransactionRunnable(CoroutineContext context, CancellableContinuationImpl continuation, RoomDatabase database,
             TransactionBlockWrapper block, int flags, boolean unused) {
         this.context = context;
         this.continuation = continuation;
-        this.database = database;
         this.block = block;
     }
 

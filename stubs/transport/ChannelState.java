@@ -3,8 +3,6 @@ package transport;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -19,7 +17,7 @@ public class ChannelState {
     public final UsageTracker usageTracker = new UsageTracker();
     public final Object delayedTransport;
     private boolean resolverActive = true;
-    private final CountDownLatch terminatedLatch = new CountDownLatch(1);
+    private volatile boolean channelTerminated;
 
     public ChannelState(Object delayedTransport) {
         this.delayedTransport = delayedTransport;
@@ -32,16 +30,12 @@ public class ChannelState {
 
     public static void checkTermination(ChannelState channel) {
         if (channel.shutdown.get() && channel.terminated && !channel.resolverActive) {
-            channel.terminatedLatch.countDown();
+            channel.channelTerminated = true;
         }
     }
 
     public boolean isTerminated() {
-        return terminatedLatch.getCount() == 0;
-    }
-
-    public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
-        return terminatedLatch.await(timeout, unit);
+        return channelTerminated;
     }
 
     /** Stand-in for gRPC's InUseStateAggregator: in use while any object is. */

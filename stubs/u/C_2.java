@@ -2,16 +2,8 @@ package u;
 
 /** Stand-in for androidx.compose.animation.ExitTransition (old-build name u.C_2); b is None. */
 public final class C_2 {
-    public static final C_2 b = new C_2("None");
+    public static final C_2 b = new C_2();
 
-    public final String name;
-
-    public C_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "ExitTransition." + name;
+    private C_2() {
     }
 }

@@ -6,4 +6,7 @@ package u;
  */
 public final class e_2 {
     public static final e_2 INSTANCE = new e_2();
+
+    private e_2() {
+    }
 }

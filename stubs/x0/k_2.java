@@ -2,16 +2,8 @@ package x0;
 
 /** Stand-in for the ContentScale companion (old-build name x0.k_2): a is Fit. */
 public final class k_2 implements K {
-    public static final k_2 a = new k_2("Fit");
+    public static final k_2 a = new k_2();
 
-    public final String name;
-
-    private k_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "ContentScale." + name;
+    private k_2() {
     }
 }

@@ -6,6 +6,6 @@ public final class P_2 {
     }
 
     public static Q_2 a(Object horizontalArrangement, b0.f_2 verticalAlignment, P.q_2 composer, int changed) {
-        return new Q_2(horizontalArrangement, verticalAlignment);
+        return new Q_2();
     }
 }

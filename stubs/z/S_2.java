@@ -1,6 +1,6 @@
 package z;
 
-/** Stand-in for RowScopeInstance (old-build name z.S_2): a(scope, modifier) is weight(1f). */
+/** Stand-in for RowScopeInstance (old-build name z.S_2): a(scope, modifier) is weight(1f); nothing is measured, so it gives back the modifier. */
 public final class S_2 {
     public static final S_2 a = new S_2();
 
@@ -8,6 +8,6 @@ public final class S_2 {
     }
 
     public static b0.o_2 a(S_2 scope, b0.o_2 modifier) {
-        return modifier.g(new LayoutWeightElement(1f));
+        return modifier;
     }
 }

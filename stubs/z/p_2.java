@@ -2,12 +2,20 @@ package z;
 
 /** Stand-in for BoxKt (old-build name z.p_2): e is the Box measure policy, b places one child. */
 public final class p_2 {
+    /** The Box measure policy: the node it lays out is a "Box". */
+    private static final x0.H_2 BOX = new x0.H_2() {
+        @Override
+        public String nodeKind() {
+            return "Box";
+        }
+    };
+
     private p_2() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static x0.H_2 e(b0.c_2 alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+        return BOX;
     }
 
     /** placeInBox: places a child by its own alignment (a z.r_2 parent data) or the box's. */

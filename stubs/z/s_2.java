@@ -6,6 +6,6 @@ public final class s_2 {
     }
 
     public static u_2 a(Object verticalArrangement, b0.e_2 horizontalAlignment, P.q_2 composer, int changed) {
-        return new u_2(verticalArrangement, horizontalAlignment);
+        return new u_2();
     }
 }

@@ -7,7 +7,7 @@ import P.UiNode;
  * value (measure policy, locals, key hash, modifier) to the node being emitted.
  */
 public final class h_2 {
-    public final String name;
+    private final String name;
 
     public h_2(String name) {
         this.name = name;
@@ -26,10 +26,5 @@ public final class h_2 {
             default:
                 break;
         }
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

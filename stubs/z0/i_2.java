@@ -3,7 +3,7 @@ package z0;
 /** Stand-in for ComposeUiNode.Companion's members (old-build name z0.i_2). */
 public final class i_2 {
     /** Constructor. */
-    public static final n_2 b = new n_2("Layout");
+    public static final n_2 b = new n_2();
     /** SetModifier. */
     public static final h_2 c = new h_2("SetModifier");
     /** SetResolvedCompositionLocals. */

@@ -17,8 +17,4 @@ public enum d_2 implements u8.c_2 {
     @Override
     public void request(long n) {
     }
-
-    @Override
-    public void cancel() {
-    }
 }

@@ -2,7 +2,7 @@ package z7;
 
 /**
  * Stand-in for io.reactivex.internal.subscriptions.ScalarSubscription: the first positive request
- * emits the value and completes; cancel before that emits nothing.
+ * emits the value and completes.
  */
 public final class e_2 implements u8.c_2 {
     private final i7.f_2 subscriber;
@@ -22,10 +22,5 @@ public final class e_2 implements u8.c_2 {
         done = true;
         subscriber.onNext(value);
         subscriber.onComplete();
-    }
-
-    @Override
-    public void cancel() {
-        done = true;
     }
 }

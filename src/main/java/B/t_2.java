@@ -38,7 +38,6 @@ public final class t_2 extends S7.j implements R7.c_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Object k(Object value) {
         ActivityResult result = (ActivityResult) value;
         switch (kind) {

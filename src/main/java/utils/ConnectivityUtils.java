@@ -4,11 +4,7 @@ import android.content.Context;
 
 import util.UiUtils;
 
-/**
- * The connection check as the feedback card calls it: the same check as UiUtils.isOnline (the
- * active network of the ConnectivityManager offers internet access), under the other name the old
- * build gave it.
- */
+/** The feedback card's name for UiUtils.isOnline. */
 public final class ConnectivityUtils {
     private ConnectivityUtils() {
     }

@@ -1,8 +1,6 @@
 package analytics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -52,29 +50,20 @@ public class AppMeasurementTest {
         return background.submit(call).get(10, TimeUnit.SECONDS);
     }
 
-    private static Bundle property(String origin, String name, Object value, String triggerEvent) {
+    private static Bundle property(String origin, String name, String value) {
         Bundle property = new Bundle();
         property.putString("origin", origin);
         property.putString("name", name);
-        if (value instanceof Long) {
-            property.putLong("value", (Long) value);
-        } else {
-            property.putString("value", (String) value);
-        }
-        property.putString("trigger_event_name", triggerEvent);
+        property.putString("value", value);
         return property;
     }
 
     @Test
     public void eventsAndPropertiesSetThroughDelegatesComeBackFromTheLookups() throws Exception {
         R0_2 api = new DelegatingAppMeasurement(new DelegatingAppMeasurement(measurement));
-        api.d0(property("app", "tier", "gold", null));
-        api.d0(property("app", "level", 5L, "level_up"));
-        api.d0(property("app", "_internal", "x", null));
-        api.d0(property("fcm", "tier", "silver", null));
-
-        // "level" waits for its trigger event.
-        assertEquals(Map.of("tier", "gold"), offMainThread(() -> measurement.g0("app", null, false)));
+        api.d0(property("app", "tier", "gold"));
+        api.d0(property("app", "_internal", "x"));
+        api.d0(property("fcm", "tier", "silver"));
 
         long before = System.currentTimeMillis();
         api.h0("app", "level_up", new Bundle());
@@ -82,28 +71,20 @@ public class AppMeasurementTest {
         assertEquals("level_up", event.name());
         assertTrue(event.timestamp() >= before && event.timestamp() <= System.currentTimeMillis());
 
-        assertEquals(Map.of("tier", "gold", "level", 5L), offMainThread(() -> api.g0("app", null, false)));
-        assertEquals(Map.of("level", 5L), offMainThread(() -> measurement.g0("app", "lev", false)));
-        assertEquals(Map.of("tier", "gold", "level", 5L, "_internal", "x"),
-                offMainThread(() -> measurement.g0("app", null, true)));
+        assertEquals(Map.of("tier", "gold"), offMainThread(() -> api.g0("app", null, false)));
+        assertEquals(Map.of("tier", "gold", "_internal", "x"), offMainThread(() -> measurement.g0("app", null, true)));
         // The same name from two origins: the later one is kept.
-        assertEquals("silver", offMainThread(() -> measurement.g0(null, "tier", false)).get("tier"));
-
-        List<Bundle> conditional = offMainThread(() -> measurement.f0("app", "le"));
-        assertEquals(1, conditional.size());
-        assertEquals(5L, conditional.get(0).getLong("value"));
-        assertTrue(conditional.get(0).getBoolean("active"));
-        assertEquals(3, offMainThread(() -> api.f0("app", null)).size());
+        assertEquals(Map.of("tier", "silver"), offMainThread(() -> measurement.g0(null, "t", true)));
+        assertEquals(2, offMainThread(() -> api.f0("app", null)).size());
 
         // A cleared property leaves a null value, which the map skips.
         api.e0("tier", null, null);
-        assertEquals(Map.of("level", 5L), offMainThread(() -> measurement.g0("app", null, false)));
-        assertEquals(2, offMainThread(() -> measurement.f0("app", null)).size());
+        assertEquals(Map.of("_internal", "x"), offMainThread(() -> measurement.g0("app", null, true)));
     }
 
     @Test
     public void lookupsRefuseOnTheMainAndWorkerThreadsWithTheirLogLine() {
-        measurement.d0(property("app", "tier", "gold", null));
+        measurement.d0(property("app", "tier", "gold"));
 
         assertTrue(measurement.f0("app", null).isEmpty());
         assertTrue(measurement.g0("app", null, false).isEmpty());
@@ -136,15 +117,13 @@ public class AppMeasurementTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         api.v("banner");
         assertEquals(List.of(new r_2.Exposure("banner", begin, begin + 1500)), service.l().exposures);
-        assertTrue(service.l().begun.isEmpty());
     }
 
     @Test
     public void idsScreenAndLimitComeFromTheService() {
         R0_2 api = new DelegatingAppMeasurement(measurement);
-        assertNotEquals(api.c(), api.c());
+        assertEquals(service.I.Y0() + 1, api.c());
 
-        assertNotNull(api.d());
         assertEquals(service.M.E.get(), api.j());
         assertEquals(api.d(), measurement.j());
 

@@ -148,8 +148,7 @@ public class RingtoneActionsTest {
     // ---- helpers ----
 
     private void choose(String option) {
-        card(activity, CARD).click();
-        idle(0);
+        StartApp.tap(card(activity, CARD));
         click(activity, option);
     }
 

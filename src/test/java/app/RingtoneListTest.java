@@ -5,6 +5,7 @@ import static app.StartApp.card;
 import static app.StartApp.click;
 import static app.StartApp.first;
 import static app.StartApp.idle;
+import static app.StartApp.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -30,8 +31,7 @@ public class RingtoneListTest {
     private static final String EMPTY = "You don't have any ringtones in favorite!";
 
     private static void press(MainActivity activity, String title, String kind) {
-        first(card(activity, title), kind).click();
-        idle(0);
+        tap(first(card(activity, title), kind));
     }
 
     @Test
@@ -70,7 +70,7 @@ public class RingtoneListTest {
     public void favouriteToggleFillsAndEmptiesTheFavouritesRoute() {
         MainActivity activity = StartApp.start().get();
         click(activity, "Favorites");
-        assertNotNull(activity.getUiHost().root().find(EMPTY));
+        assertEquals("Empty!", first(activity.getUiHost().root().find(EMPTY).parent, "Text").text);
         click(activity, "Home");
         press(activity, "Ocean Waves", "IconToggleButton");
         assertTrue(((RingtonesModel) activity.viewModel.ringtones.get(1)).isFavorite);
@@ -83,17 +83,14 @@ public class RingtoneListTest {
     @Test
     public void optionsRowOpensClosesAndOnlyOneIsOpen() {
         MainActivity activity = StartApp.start().get();
-        card(activity, "Birdsong").click();
-        idle(0);
+        tap(card(activity, "Birdsong"));
         UiNode row = first(card(activity, "Birdsong"), "LazyRow");
         assertEquals(6, row.children.size());
         assertNotNull(row.find("Share"));
-        card(activity, "Rain Drops").click();
-        idle(0);
+        tap(card(activity, "Rain Drops"));
         assertNull(first(card(activity, "Birdsong"), "LazyRow"));
         assertNotNull(first(card(activity, "Rain Drops"), "LazyRow"));
-        card(activity, "Rain Drops").find("expand").click();
-        idle(0);
+        tap(card(activity, "Rain Drops").find("expand"));
         assertNull(first(card(activity, "Rain Drops"), "LazyRow"));
     }
 

@@ -86,6 +86,11 @@ public class StartApp {
         idle(0);
     }
 
+    public static void tap(UiNode node) {
+        node.click();
+        idle(0);
+    }
+
     /** The card showing this title. */
     public static UiNode card(MainActivity activity, String title) {
         UiNode node = activity.getUiHost().root().find(title);

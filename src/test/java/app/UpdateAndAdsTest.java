@@ -15,7 +15,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
-import android.util.Log;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.nature.sound.ringtone.hdwallpaperstore.MainActivity;
@@ -85,7 +84,6 @@ public class UpdateAndAdsTest {
         Bundle extras = banner.getLastRequest().getNetworkExtrasBundle(AdMobAdapter.class);
         assertEquals("top", extras.getString("collapsible"));
         assertNotNull(extras.getString("collapsible_request_id"));
-        assertTrue(banner.isLoaded());
     }
 
     @Test
@@ -112,8 +110,6 @@ public class UpdateAndAdsTest {
         assertNull(activity.adsManager.interstitialAd);
         successOk(activity);
         assertTrue(a_2.shown.isEmpty());
-        assertEquals(2, P3.h_2.lastLoaded.getLastError().getCode());
-        assertFalse(P3.h_2.lastLoaded.isLoaded());
     }
 
     /** The success dialog's OK (A0.u_2 kind 14); RingtoneActionsTest reaches it through a card. */

@@ -78,17 +78,17 @@ public class RingtonesDataTest {
     @Test
     public void favouriteIsListedAndInvalidatesAnOpenSource() throws Exception {
         PagingSource all = db.dao.getAllRingtones();
-        RingtonesModel rain = rows(load(all, LoadKind.REFRESH, null, 10)).get(2);
+        RingtonesModel rain = refresh(all).get(2);
         AtomicBoolean called = new AtomicBoolean();
         all.registerInvalidatedCallback(() -> called.set(true));
-        assertTrue(rows(load(db.dao.getFavorites(), LoadKind.REFRESH, null, 10)).isEmpty());
+        assertTrue(refresh(db.dao.getFavorites()).isEmpty());
 
         db.dao.setFavorite(rain.id, true);
 
         assertTrue(all.getInvalid());
         assertTrue(called.get());
         assertTrue(load(all, LoadKind.APPEND, 10, 10).invalid);
-        List<RingtonesModel> favourites = rows(load(db.dao.getFavorites(), LoadKind.REFRESH, null, 10));
+        List<RingtonesModel> favourites = refresh(db.dao.getFavorites());
         assertEquals(1, favourites.size());
         assertEquals("rain_drops.wav", favourites.get(0).name);
         assertTrue(favourites.get(0).isFavorite);
@@ -99,7 +99,7 @@ public class RingtonesDataTest {
         db.dao.setFavorite(1, true);
         db.close();
         db = new RingtonesDatabase(context);
-        List<RingtonesModel> rows = rows(load(db.dao.getAllRingtones(), LoadKind.REFRESH, null, 10));
+        List<RingtonesModel> rows = refresh(db.dao.getAllRingtones());
         assertEquals(4, rows.size());
         assertTrue(rows.get(0).isFavorite);
     }
@@ -111,7 +111,7 @@ public class RingtonesDataTest {
                 new RingtonesModel(0, "new.wav", "New", 1000, "ringtones/new.wav", false, color),
                 new RingtonesModel(0, null, "Broken", 1000, "ringtones/broken.wav", false, color));
         assertThrows(IllegalArgumentException.class, () -> db.dao.insertAll(batch));
-        List<RingtonesModel> rows = rows(load(db.dao.getAllRingtones(), LoadKind.REFRESH, null, 10));
+        List<RingtonesModel> rows = refresh(db.dao.getAllRingtones());
         assertEquals(4, rows.size());
         for (RingtonesModel row : rows) {
             assertFalse(row.name.equals("new.wav"));
@@ -123,6 +123,10 @@ public class RingtonesDataTest {
         PagingRequest params = new PagingRequest(kind, key, size);
         return (PagingResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> source.load(params, (Continuation) continuation));
+    }
+
+    private static List<RingtonesModel> refresh(PagingSource source) throws InterruptedException {
+        return rows(load(source, LoadKind.REFRESH, null, 10));
     }
 
     @SuppressWarnings("unchecked")

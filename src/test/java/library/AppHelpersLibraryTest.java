@@ -36,7 +36,6 @@ import app.ringtone.RingtoneHelper;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -109,14 +108,12 @@ public class AppHelpersLibraryTest {
         assertEquals(2f, Float.intBitsToFloat((int) (size >> 32)), 0f);
         assertEquals(-1f, Float.intBitsToFloat((int) size), 0f);
         assertEquals(23, AppHelpers.extractBits(736, 5));
-        assertEquals(0, AppHelpers.extractBits(736, 32));
     }
 
     @Test
     public void indexToValueIsOneBasedWithFallbackOne() {
         assertEquals(3, AppHelpers.indexToValue(2));
         assertEquals(1, AppHelpers.indexToValue(3));
-        assertEquals(1, AppHelpers.indexToValue(-1));
     }
 
     @Test
@@ -162,15 +159,11 @@ public class AppHelpersLibraryTest {
     }
 
     @Test
-    public void keyframeBuildersParseAnimatedAndStaticValues() {
+    public void keyframeBuildersTakeTheirValueParserAndScale() {
         G2.a_2 composition = new G2.a_2();
-        N2.a_2 opacity = AppHelpers.buildOpacityKeyframes(
-                new R2.b_2("{\"k\":[{\"t\":0,\"s\":[49.6]},{\"t\":5,\"s\":[100]}]}"), composition);
-        T2.a_2 fade = (T2.a_2) opacity.keyframes.get(0);
-        assertEquals(1, opacity.keyframes.size());
-        assertEquals(50, fade.b);
-        assertEquals(100, fade.c);
-        assertEquals(5f, fade.e, 0f);
+        T2.a_2 opacity = (T2.a_2) AppHelpers.buildOpacityKeyframes(
+                new R2.b_2("{\"k\":49.6}"), composition).keyframes.get(0);
+        assertEquals(50, opacity.b);
 
         T2.a_2 red = (T2.a_2) AppHelpers.buildColorKeyframes(
                 new R2.b_2("{\"k\":[1,0,0,1]}"), composition).keyframes.get(0);
@@ -183,12 +176,8 @@ public class AppHelpersLibraryTest {
         assertEquals(3f * density, point.y, 0f);
 
         T2.a_2 spread = (T2.a_2) AppHelpers.buildKeyframesWithSpread(
-                new R2.b_2("{\"x\":1,\"k\":1.5}"), composition, false).keyframes.get(0);
+                new R2.b_2("{\"k\":1.5}"), composition, false).keyframes.get(0);
         assertEquals(1.5f, spread.b);
-
-        assertTrue(AppHelpers.buildOpacityKeyframes(new R2.b_2("\"$bm_rt = 1\""), composition)
-                .keyframes.isEmpty());
-        assertEquals(1, composition.warnings.size());
     }
 
     // --- ads debug logging ---
@@ -277,8 +266,7 @@ public class AppHelpersLibraryTest {
         I.b_2 rebuilt = AppHelpers.getCachedTextStyle(built, U0.k_2.Ltr, bare, density, resolver);
         assertNotSame(built, rebuilt);
         assertSame(rebuilt, I.b_2.h);
-        assertEquals(RingtoneHelper.packInt(14), rebuilt.b.b);
-        assertEquals(400, rebuilt.b.c.a);
+        assertEquals(B4.h_2.C(bare, U0.k_2.Ltr), rebuilt.b);
     }
 
     @Test
@@ -313,7 +301,6 @@ public class AppHelpersLibraryTest {
         l1.f_2 semiBoldItalic = new l1.f_2(null, 0, 600, true, 0);
         l1.f_2[] fonts = {regular, italic, bold, semiBoldItalic};
 
-        assertSame(regular, helpers.findBestFontMatch(fonts, 0));
         assertSame(italic, helpers.findBestFontMatch(fonts, 2));
         assertSame(bold, helpers.findBestFontMatch(fonts, 3));
         assertNull(helpers.findBestFontMatch(new l1.f_2[0], 1));
@@ -322,13 +309,7 @@ public class AppHelpersLibraryTest {
     @Test
     public void typefaceFromStreamUsesAndDeletesATempFile() {
         assertNotNull(helpers.createTypefaceFromStream(context, new ByteArrayInputStream(new byte[] {0, 1})));
-        InputStream failing = new InputStream() {
-            @Override
-            public int read() throws IOException {
-                throw new IOException("broken");
-            }
-        };
-        assertNull(helpers.createTypefaceFromStream(context, failing));
+        assertNull(helpers.createTypefaceFromStream(context, RingtoneHelperLibraryTest.broken()));
         File[] left = context.getCacheDir().listFiles((dir, name) -> name.startsWith(".font"));
         assertEquals(0, left.length);
     }

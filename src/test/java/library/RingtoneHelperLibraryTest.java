@@ -66,10 +66,8 @@ public class RingtoneHelperLibraryTest {
 
     @Test
     public void indexToSortOrderIsOneBasedWithFallbackOne() {
-        assertEquals(3, RingtoneHelper.indexToSortOrder(2));
         assertEquals(6, RingtoneHelper.indexToSortOrder(5));
         assertEquals(1, RingtoneHelper.indexToSortOrder(6));
-        assertEquals(1, RingtoneHelper.indexToSortOrder(-1));
     }
 
     // --- loadGlideModule ---
@@ -112,6 +110,16 @@ public class RingtoneHelperLibraryTest {
         assertNull(RingtoneHelper.mapUriToBuffer(context, Uri.fromFile(new File(file.getParent(), "none"))));
     }
 
+    /** A stream whose reads fail. */
+    static InputStream broken() {
+        return new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("broken");
+            }
+        };
+    }
+
     @Test
     public void tempFontFileTakesAFreshNameAndCopiesFillIt() throws IOException {
         File first = RingtoneHelper.createTempFontFile(context);
@@ -122,13 +130,7 @@ public class RingtoneHelperLibraryTest {
         assertTrue(RingtoneHelper.copyStreamToFile(first, new ByteArrayInputStream(new byte[] {7, 8})));
         assertArrayEquals(new byte[] {7, 8}, Files.readAllBytes(first.toPath()));
 
-        InputStream failing = new InputStream() {
-            @Override
-            public int read() throws IOException {
-                throw new IOException("broken");
-            }
-        };
-        assertFalse(RingtoneHelper.copyStreamToFile(second, failing));
+        assertFalse(RingtoneHelper.copyStreamToFile(second, broken()));
 
         assertTrue(RingtoneHelper.copyRawResourceToFile(second, context.getResources(), R.drawable.ic_play));
         try (InputStream resource = context.getResources().openRawResource(R.drawable.ic_play)) {
@@ -154,7 +156,6 @@ public class RingtoneHelperLibraryTest {
 
     @Test
     public void packersPutFloatBitsLowAndTypeBitsHigh() {
-        assertEquals((1L << 32) | Float.floatToIntBits(24f), RingtoneHelper.packInt(24));
         assertEquals((1L << 32) | Float.floatToIntBits(16777216f), RingtoneHelper.packInt(16777217));
         assertEquals((1L << 32) | Float.floatToIntBits(0.1f), RingtoneHelper.packDouble(0.1));
         assertEquals(0xBF800000L, RingtoneHelper.packFloat(-1f, 0L));

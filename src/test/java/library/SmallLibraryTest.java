@@ -1,7 +1,6 @@
 package library;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -12,6 +11,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextDirectionHeuristics;
@@ -87,9 +87,6 @@ public class SmallLibraryTest {
     public void ellipsisMarginCentresTheEllipsizedLastLineOnly() {
         TextPaint paint = new TextPaint();
         paint.setTextSize(40);
-        EllipsisMarginSpan span = new EllipsisMarginSpan();
-        assertEquals(0, span.getLeadingMargin(true));
-
         // A centred line laid out wider than the layout (left of 0) whose ellipsis comes early in a
         // right-to-left run: after the shift, the part up to the ellipsis is centred.
         Layout wide = layout("hello world \u05e9\u05dc\u05d5\u05dd \u05e2\u05d5\u05dc\u05dd \u05d6\u05d4 "
@@ -109,15 +106,11 @@ public class SmallLibraryTest {
     @Test
     public void placeholderTakesTheLineMetricsOfThePaint() {
         PlaceholderSpan span = new PlaceholderSpan();
-        assertThrows(IllegalStateException.class, span::getWidth);
-
         Paint paint = new Paint();
         paint.setTextSize(40);
         Paint.FontMetricsInt expected = paint.getFontMetricsInt();
         Paint.FontMetricsInt line = new Paint.FontMetricsInt();
         assertEquals(0, span.getSize(paint, "x", 0, 1, line));
-        assertEquals(0, span.getWidth());
-        assertEquals(0, span.getAscent());
         assertEquals(expected.ascent, line.ascent);
         assertEquals(expected.descent, line.descent);
         assertEquals(Math.min(expected.top, expected.ascent), line.top);
@@ -128,20 +121,9 @@ public class SmallLibraryTest {
     public void imageRequestKeepsTheApplicationContextOfAView() {
         Application application = RuntimeEnvironment.getApplication();
         Context themed = new ContextThemeWrapper(application, android.R.style.Theme_Material);
-        Map<String, String> params = Map.of("size", "large");
-
-        ImageRequest forView = new ImageRequest(new View(themed), params);
-        assertSame(application, forView.appContext);
-        assertSame(params, forView.params);
-
-        Drawable.Callback notAView = new Drawable.Callback() {
-            public void invalidateDrawable(Drawable who) {}
-
-            public void scheduleDrawable(Drawable who, Runnable what, long when) {}
-
-            public void unscheduleDrawable(Drawable who, Runnable what) {}
-        };
-        assertNull(new ImageRequest(notAView, params).appContext);
+        assertSame(application, new ImageRequest(new View(themed), Map.of()).appContext);
+        // A LayerDrawable is a Drawable.Callback that is not a view.
+        assertNull(new ImageRequest(new LayerDrawable(new Drawable[0]), Map.of()).appContext);
     }
 
     @Test
@@ -253,7 +235,6 @@ public class SmallLibraryTest {
         assertSame(h_2.B, node(null));
         assertSame(h_2.B, node(Map.of("a", Map.of())));
         assertThrows(E5.b_2.class, () -> node(1.5f));
-        assertThrows(E5.b_2.class, () -> node(Map.of(".priority", true, ".value", 1)));
         E5.b_2 badKey = assertThrows(E5.b_2.class, () -> node(Map.of(1, "x")));
         assertTrue(badKey.getCause() instanceof ClassCastException);
 

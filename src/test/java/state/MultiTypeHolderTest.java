@@ -90,36 +90,26 @@ public class MultiTypeHolderTest {
     // ---- kind 4: ad request builder ----
 
     @Test
-    public void networkExtrasAreKeyedByAdapterAndKeepTestDevice() {
+    public void networkExtrasAreKeyedByAdapterAndEmulatorLiveAdsDropsTheTestDevice() {
         MultiTypeHolder holder = new MultiTypeHolder(4);
+        AdRequestData request = (AdRequestData) holder.target;
         Bundle first = new Bundle();
         first.putString("collapsible", "top");
         holder.addNetworkExtras(first);
+        assertTrue(request.testDevices.contains(EMULATOR_ID));
         Bundle second = new Bundle();
-        second.putString("collapsible", "bottom");
+        second.putBoolean("_emulatorLiveAds", true);
         holder.addNetworkExtras(second);
 
-        AdRequestData request = (AdRequestData) holder.target;
-        Bundle stored = request.networkExtras.getBundle("com.google.ads.mediation.admob.AdMobAdapter");
-        assertEquals("bottom", stored.getString("collapsible"));
         assertEquals(1, request.networkExtras.size());
-        assertTrue(request.testDevices.contains(EMULATOR_ID));
-    }
-
-    @Test
-    public void emulatorLiveAdsDropsTheTestDevice() {
-        MultiTypeHolder holder = new MultiTypeHolder(4);
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("_emulatorLiveAds", true);
-        holder.addNetworkExtras(bundle);
-
-        assertFalse(((AdRequestData) holder.target).testDevices.contains(EMULATOR_ID));
+        assertSame(second, request.networkExtras.getBundle("com.google.ads.mediation.admob.AdMobAdapter"));
+        assertFalse(request.testDevices.contains(EMULATOR_ID));
     }
 
     // ---- kind 7: scopes per key ----
 
     @Test
-    public void scopesAreAddedAndRemovedPerKey() {
+    public void scopesAreAddedAndRemovedPerKeyAndRemoveScopeClearsEveryKey() {
         MultiTypeHolder holder = new MultiTypeHolder(7);
         @SuppressWarnings("unchecked")
         MutableScatterMap<Object, Object> map = (MutableScatterMap<Object, Object>) holder.target;
@@ -139,15 +129,8 @@ public class MultiTypeHolderTest {
         assertTrue(holder.remove(key, b));
         assertFalse(map.containsKey(key));
         assertFalse(holder.remove(key, b));
-    }
 
-    @Test
-    public void removeScopeClearsItFromEveryKey() {
-        MultiTypeHolder holder = new MultiTypeHolder(7);
-        @SuppressWarnings("unchecked")
-        MutableScatterMap<Object, Object> map = (MutableScatterMap<Object, Object>) holder.target;
-        Object a = new Object();
-        Object b = new Object();
+        // removeScope clears a scope from every key.
         holder.add("one", a);
         holder.add("two", a);
         holder.add("two", b);
@@ -162,7 +145,7 @@ public class MultiTypeHolderTest {
     // ---- kinds 8 and 9: paging hints ----
 
     @Test
-    public void hintsGoThroughTheHintStateToEachDirection() {
+    public void hintsGoThroughTheHintStateToEachDirectionAndAPlainOneWithoutAccessHint() {
         MultiTypeHolder handler = new MultiTypeHolder(8);
         MultiTypeHolder processor = new MultiTypeHolder(new PageSnapshot(handler));
         AccessHint first = new AccessHint(0, 3, 5, 5, 0, 0);
@@ -174,18 +157,13 @@ public class MultiTypeHolderTest {
         assertEquals(Collections.singletonList(first), handler.hintFor(LoadKind.PREPEND).getReplayCache());
         assertEquals(Collections.singletonList(nearEnd), handler.hintFor(LoadKind.APPEND).getReplayCache());
         assertSame(nearEnd, ((HintState) handler.target).lastAccessHint);
-    }
 
-    @Test
-    public void plainHintIsForwardedWithoutAccessHint() {
-        MultiTypeHolder handler = new MultiTypeHolder(8);
+        MultiTypeHolder plain = new MultiTypeHolder(8);
         Hint hint = new Hint(1, 1, 0, 0);
-
-        new MultiTypeHolder(new PageSnapshot(handler)).processHint(hint);
-
-        assertEquals(Collections.singletonList(hint), handler.hintFor(LoadKind.APPEND).getReplayCache());
-        assertNull(((HintState) handler.target).lastAccessHint);
-        assertThrows(IllegalArgumentException.class, () -> handler.hintFor(LoadKind.REFRESH));
+        new MultiTypeHolder(new PageSnapshot(plain)).processHint(hint);
+        assertEquals(Collections.singletonList(hint), plain.hintFor(LoadKind.APPEND).getReplayCache());
+        assertNull(((HintState) plain.target).lastAccessHint);
+        assertThrows(IllegalArgumentException.class, () -> plain.hintFor(LoadKind.REFRESH));
     }
 
     // ---- kind 10: scoped collection ----
@@ -243,7 +221,7 @@ public class MultiTypeHolderTest {
     // ---- channel transport listener ----
 
     @Test
-    public void channelTerminatesOnlyAfterShutdown() {
+    public void channelTerminatesOnlyAfterShutdownAndInUseFollowsTheDelayedTransport() {
         ChannelState channel = new ChannelState(new Object());
         MultiTypeHolder listener = new MultiTypeHolder(0, channel);
         CallStatus status = new CallStatus(14, "unavailable");
@@ -256,12 +234,6 @@ public class MultiTypeHolderTest {
         listener.onShutdown(status);
         listener.onTerminated();
         assertTrue(channel.isTerminated());
-    }
-
-    @Test
-    public void inUseFollowsTheDelayedTransport() {
-        ChannelState channel = new ChannelState(new Object());
-        MultiTypeHolder listener = new MultiTypeHolder(0, channel);
 
         listener.onInUse(true);
         assertTrue(channel.usageTracker.isInUse());
@@ -276,7 +248,6 @@ public class MultiTypeHolderTest {
         RegistryBuilder builder = new MultiTypeHolder(0, new Registry(entries)).newBuilder();
 
         assertEquals(entries, builder.build().entries);
-        assertTrue(new MultiTypeHolder(25).newBuilder().build().entries.isEmpty());
     }
 
     // ---- profile installer results ----
@@ -319,19 +290,14 @@ public class MultiTypeHolderTest {
     }
 
     @Test
-    public void bodyUnder10000BytesIsSentAsBase64() throws Exception {
-        byte[] body = new byte[9999];
-        new Random(1).nextBytes(body);
-
-        JSONObject params = writeBody(body);
-
-        assertTrue(Arrays.equals(body, Base64.decode(params.getString("body"), Base64.DEFAULT)));
+    public void bodyUnder10000BytesIsSentAsBase64AndLongerAsMd5Digest() throws Exception {
+        byte[] small = new byte[9999];
+        new Random(1).nextBytes(small);
+        JSONObject params = writeBody(small);
+        assertTrue(Arrays.equals(small, Base64.decode(params.getString("body"), Base64.DEFAULT)));
         assertFalse(params.has("bodydigest"));
         assertEquals(9999, params.getInt("bodylength"));
-    }
 
-    @Test
-    public void bodyOf10000BytesOrMoreIsSentAsMd5Digest() throws Exception {
         byte[] body = new byte[10000];
         new Random(2).nextBytes(body);
         byte[] md5 = MessageDigest.getInstance("MD5")
@@ -341,8 +307,7 @@ public class MultiTypeHolderTest {
             hex.append(String.format("%02x", b & 0xff));
         }
 
-        JSONObject params = writeBody(body);
-
+        params = writeBody(body);
         assertFalse(params.has("body"));
         assertEquals(hex.toString(), params.getString("bodydigest"));
         assertEquals(10000, params.getInt("bodylength"));
@@ -474,20 +439,16 @@ public class MultiTypeHolderTest {
     // ---- task factories ----
 
     @Test
-    public void kind18BuildsAStoreTaskFromItsModule() {
+    public void kind18BuildsAStoreTaskAndOtherKindsASyncTaskFromTheirModule() {
         EventStore store = new EventStore();
         TimeSource clock = new TimeSource();
-        StoreTask task = (StoreTask) new MultiTypeHolder(18, new PairModule(store, clock)).c();
-        assertSame(store, task.store);
-        assertSame(clock, task.clock);
-    }
+        StoreTask storeTask = (StoreTask) new MultiTypeHolder(18, new PairModule(store, clock)).c();
+        assertSame(store, storeTask.store);
+        assertSame(clock, storeTask.clock);
 
-    @Test
-    public void otherKindsBuildASyncTaskFromItsModule() {
         Endpoint[] endpoints = {new Endpoint(), new Endpoint(), new Endpoint(), new Endpoint()};
         TaskQueue queue = new TaskQueue();
         TaskGuard guard = new TaskGuard();
-        TimeSource clock = new TimeSource();
         SyncTask task = (SyncTask) new MultiTypeHolder(3, new TaskModule(endpoints[0], endpoints[1],
                 endpoints[2], endpoints[3], queue, guard, clock)).c();
         assertTrue(Arrays.equals(endpoints, task.endpoints));

@@ -1,6 +1,5 @@
 package androidx.activity.result;
 
-import android.app.Activity;
 import android.content.Intent;
 
 /** Stand-in for androidx.activity.result.ActivityResult: a started activity's code and data. */
@@ -19,12 +18,5 @@ public final class ActivityResult {
 
     public Intent getData() {
         return data;
-    }
-
-    @Override
-    public String toString() {
-        return "ActivityResult{resultCode=" + (resultCode == Activity.RESULT_OK ? "RESULT_OK"
-                : resultCode == Activity.RESULT_CANCELED ? "RESULT_CANCELED" : String.valueOf(resultCode))
-                + ", data=" + data + '}';
     }
 }

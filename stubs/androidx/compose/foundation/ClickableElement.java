@@ -4,7 +4,7 @@ import P.UiNode;
 
 /** Stand-in for ClickableElement: gives its node the click action. */
 public final class ClickableElement implements b0.o_2 {
-    public final kotlin.jvm.functions.Function0<?> onClick;
+    private final kotlin.jvm.functions.Function0<?> onClick;
 
     public ClickableElement(kotlin.jvm.functions.Function0<?> onClick) {
         this.onClick = onClick;
@@ -13,10 +13,5 @@ public final class ClickableElement implements b0.o_2 {
     @Override
     public void applyTo(UiNode node) {
         node.onClick = onClick::invoke;
-    }
-
-    @Override
-    public String toString() {
-        return "clickable";
     }
 }

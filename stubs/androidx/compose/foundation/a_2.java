@@ -10,8 +10,8 @@ public final class a_2 {
         return modifier.g(new ClickableElement(onClick));
     }
 
-    /** background(color). */
+    /** background(color): nothing is drawn, so the modifier stays as it is. */
     public static b0.o_2 d(b0.o_2 modifier, long color) {
-        return modifier.g(new BackgroundElement(color));
+        return modifier;
     }
 }

@@ -26,7 +26,6 @@ public final class FeedBackOutcome extends S7.j implements R7.c_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Object k(Object result) {
         if (success) {
             feedbackText.setValue("");

@@ -33,7 +33,6 @@ public final class MessageSnackbarEffect extends L7.j implements R7.e_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Object s(Object $result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {

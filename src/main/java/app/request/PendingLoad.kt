@@ -1,19 +1,25 @@
 package app.request
 
 import P.UiNode
+import android.os.Handler
+import android.os.Looper
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
 /**
  * The snackbar that the ResourceLoader host shows while its caller waits (SnackbarData): the
- * caller resumes with Result.Dismissed when it is dismissed, or Result.ActionPerformed when its
- * action is clicked. Only the first of these resumes it.
+ * caller resumes with Result.Dismissed when it is dismissed (a short one after 4 s, as SnackbarHost
+ * does), or Result.ActionPerformed when its action is clicked. Only the first of these resumes it.
  */
 class PendingLoad(
     @JvmField val request: LoadRequest,
     private val continuation: CancellableContinuation<Any?>
 ) {
     enum class Result { Dismissed, ActionPerformed }
+
+    init {
+        if (request.duration == 1) Handler(Looper.getMainLooper()).postDelayed({ dismiss() }, 4000)
+    }
 
     fun dismiss() {
         if (continuation.isActive) continuation.resume(Result.Dismissed)
@@ -23,7 +29,7 @@ class PendingLoad(
         if (continuation.isActive) continuation.resume(Result.ActionPerformed)
     }
 
-    /** The snackbar as a screen-tree node: its message, the action button and the dismiss button. */
+    /** The snackbar as a screen-tree node: its message and the action button. */
     fun node(): UiNode {
         val snackbar = UiNode("Snackbar")
         snackbar.text = request.message
@@ -31,11 +37,6 @@ class PendingLoad(
             val action = snackbar.add(UiNode("TextButton"))
             action.text = label
             action.onClick = Runnable { performAction() }
-        }
-        if (request.withDismissAction) {
-            val close = snackbar.add(UiNode("IconButton"))
-            close.description = "Dismiss"
-            close.onClick = Runnable { dismiss() }
         }
         return snackbar
     }

@@ -1,15 +1,7 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for HorizontalAlignElement: ColumnScope.align(horizontal alignment). */
+/** Stand-in for HorizontalAlignElement (ColumnScope.align): nothing is placed, so it carries nothing. */
 public final class HorizontalAlignElement implements b0.o_2 {
-    public final b0.e_2 alignment;
-
     public HorizontalAlignElement(b0.e_2 alignment) {
-        this.alignment = alignment;
-    }
-
-    @Override
-    public String toString() {
-        return "align(" + alignment + ")";
     }
 }

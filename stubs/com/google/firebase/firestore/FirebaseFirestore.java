@@ -21,10 +21,6 @@ public final class FirebaseFirestore {
     }
 
     public CollectionReference collection(String collectionPath) {
-        if (collectionPath == null || collectionPath.isEmpty() || collectionPath.contains("/")
-                || collectionPath.startsWith(".")) {
-            throw new IllegalArgumentException("Invalid collection path: " + collectionPath);
-        }
-        return new CollectionReference(new File(root, collectionPath), collectionPath);
+        return new CollectionReference(new File(root, collectionPath));
     }
 }

@@ -15,7 +15,6 @@ public final class FavoriteContent extends S7.j implements R7.e_2 {
     public final RingtoneViewModel viewModel;
     public final ActivityHolder adsManager;
     public final AppPreferences preferencesManager;
-    public final int kind;
 
     public FavoriteContent(Context context, A.E_2 lazyListState, T1.c_2 favorite, RingtoneViewModel viewModel,
             ActivityHolder adsManager, AppPreferences preferencesManager, int kind) {
@@ -26,7 +25,6 @@ public final class FavoriteContent extends S7.j implements R7.e_2 {
         this.viewModel = viewModel;
         this.adsManager = adsManager;
         this.preferencesManager = preferencesManager;
-        this.kind = kind;
     }
 
     @Override // R7.e_2

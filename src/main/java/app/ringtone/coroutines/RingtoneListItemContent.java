@@ -12,9 +12,9 @@ import app.viewmodel.RingtoneViewModel;
 import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 
 /**
- * The items body of a ringtone list (kind 0 favourites, kind 1 home): the card of the ringtone at
- * each index. progressState and playingState follow the view model (progress, playing index);
- * openState is the list's one open options row (-1 for none).
+ * The items body of a ringtone list (favourites or home): the card of the ringtone at each index.
+ * progressState and playingState follow the view model (progress, playing index); openState is
+ * the list's one open options row (-1 for none).
  */
 public final class RingtoneListItemContent extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -26,7 +26,6 @@ public final class RingtoneListItemContent extends kotlin.jvm.internal.Lambda<Ob
     public final e0_2 openState;
     public final Z_2 playingState;
     public final RingtoneViewModel viewModel;
-    public final int kind;
 
     public RingtoneListItemContent(T1.c_2 items, Context context, ActivityHolder adsManager,
             AppPreferences preferencesManager, Z_2 progressState, e0_2 openState, Z_2 playingState,
@@ -40,7 +39,6 @@ public final class RingtoneListItemContent extends kotlin.jvm.internal.Lambda<Ob
         this.openState = openState;
         this.playingState = playingState;
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

@@ -4,18 +4,13 @@ import app.viewmodel.RingtoneViewModel;
 
 /**
  * ScrollToPosition's onPositionSet: clears the view model's scroll target once the list has it.
- * Kind 0 serves the favourites list and kind 1 the home list.
  */
 public final class ScrollEffect extends S7.j implements R7.a_2 {
     public final RingtoneViewModel viewModel;
-    public final A.E_2 lazyListState;
-    public final int kind;
 
     public ScrollEffect(RingtoneViewModel viewModel, A.E_2 lazyListState, int kind) {
         super(0);
         this.viewModel = viewModel;
-        this.lazyListState = lazyListState;
-        this.kind = kind;
     }
 
     @Override // R7.a_2

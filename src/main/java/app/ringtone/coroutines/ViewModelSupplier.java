@@ -4,16 +4,14 @@ import app.viewmodel.RingtoneViewModel;
 
 /**
  * The derived scroll position of a list: the view model's scroll target, or null when there is
- * none. Kind 0 serves the favourites list and kind 2 the home list.
+ * none.
  */
 public final class ViewModelSupplier extends S7.j implements R7.a_2 {
     public final RingtoneViewModel viewModel;
-    public final int kind;
 
     public ViewModelSupplier(RingtoneViewModel viewModel, int kind) {
         super(0);
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override // R7.a_2

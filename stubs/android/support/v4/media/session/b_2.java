@@ -12,13 +12,8 @@ public final class b_2 {
     public static m0.b_2 s(int id, P.q_2 composer) {
         n0.f_2 image = f5.b_2.K(id, composer);
         composer.U(473971343);
-        boolean imageChanged = composer.i(image);
-        Object painter = composer.K();
-        if (imageChanged || painter == P.m_2.a) {
-            painter = new m0.b_2(image.a, image.d, image.e);
-            composer.e0(painter);
-        }
+        m0.b_2 painter = (m0.b_2) composer.remember(composer.i(image), () -> new m0.b_2(image.a, image.d, image.e));
         composer.r(false);
-        return (m0.b_2) painter;
+        return painter;
     }
 }

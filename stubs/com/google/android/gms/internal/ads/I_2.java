@@ -4,9 +4,6 @@ import java.util.concurrent.ExecutionException;
 
 /** Stand-in for the Mobile Ads SDK's future helper: p logs a failure of the named future. */
 public final class I_2 {
-    private I_2() {
-    }
-
     public static void p(c5.k_2 future, String name) {
         future.addListener(() -> {
             try {

@@ -5,9 +5,5 @@ package com.google.android.gms.internal.ads;
  * listener an adapter reports to; y is the listener its calls go on to.
  */
 public class dt implements c4.q_2 {
-    public final Ha y;
-
-    public dt(Ha listener) {
-        this.y = listener;
-    }
+    public Ha y;
 }

@@ -4,7 +4,4 @@ package com.google.android.gms.internal.ads;
 public final class r7_2 {
     /** Keeps the overlay's previous id when on; off by default. */
     public static final o7_2 za = new o7_2("gads:overlay:keep_pending_id", Boolean.FALSE);
-
-    private r7_2() {
-    }
 }

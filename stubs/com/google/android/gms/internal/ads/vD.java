@@ -3,8 +3,6 @@ package com.google.android.gms.internal.ads;
 // Stands in for an ads-SDK class that R8 merged shared helpers into.
 // h: the outlined "text + number" string builder; q: see below.
 public final class vD {
-    private vD() {}
-
     public static String h(int value, String text) {
         return text + value;
     }

@@ -25,17 +25,8 @@ import room.RoomDatabase;
  */
 public final class RingtonesDatabase extends RoomDatabase {
     private static final String[] COLORS = {"#E57373", "#64B5F6", "#81C784", "#FFB74D"};
-    private static RingtonesDatabase instance;
 
     public final RingtonesDao dao;
-
-    /** The one database of the app. */
-    public static synchronized RingtonesDatabase get(Context context) {
-        if (instance == null) {
-            instance = new RingtonesDatabase(context.getApplicationContext());
-        }
-        return instance;
-    }
 
     public RingtonesDatabase(Context context) {
         super(context, "ringtones.db", 1, "ringtonesModel");
