@@ -6,6 +6,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 
 import app.feedback.FeedBackSender;
 import app.request.ResourceLoader;
+import app.ringtone.coroutines.DownloadCheckJob;
 import app.ringtone.coroutines.ShareAndRateTask;
 import app.ringtone.coroutines.ShareTarget;
 import app.viewmodel.RingtoneViewModel;
@@ -44,8 +45,9 @@ public final class AdsScreen {
         Z_2 resultSuccess = (Z_2) composer.remember(() -> P.d_2.O(null, T_2.C));
         Z_2 resultMessage = (Z_2) composer.remember(() -> P.d_2.O("", T_2.C));
 
-        P.d_2.e(composer, new MessageSnackbarEffect(snackbarHost, messageShown, statusText, null),
-                messageShown.getValue());
+        // While the message flag is raised, its text shows as a snackbar; the flag clears once it is dismissed.
+        P.d_2.e(composer, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                new DownloadCheckJob(snackbarHost, messageShown, statusText)::run, messageShown.getValue());
 
         // Only the first and the last row show their target's text.
         String[] infos = {
