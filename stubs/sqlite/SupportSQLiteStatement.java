@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteStatement;
 
 /**
  * Stand-in for androidx.sqlite.db.SupportSQLiteStatement: one compiled statement of Android's own
- * SQLite. bindLong takes (value, index) as the tree calls it.
+ * SQLite.
  */
 public final class SupportSQLiteStatement {
     public final SQLiteStatement statement;
@@ -13,7 +13,7 @@ public final class SupportSQLiteStatement {
         this.statement = statement;
     }
 
-    public void bindLong(long value, int index) {
+    public void bindLong(int index, long value) {
         statement.bindLong(index, value);
     }
 

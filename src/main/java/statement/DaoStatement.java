@@ -32,6 +32,6 @@ public final class DaoStatement extends EntityDeletionOrUpdateAdapter {
 
     @Override
     public void bind(SupportSQLiteStatement statement, Object entity) {
-        statement.bindLong(((RingtonesModel) entity).id, 1);
+        statement.bindLong(1, ((RingtonesModel) entity).id);
     }
 }

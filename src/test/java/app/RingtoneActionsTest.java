@@ -97,6 +97,20 @@ public class RingtoneActionsTest {
 
     @Test
     public void contactsAsksForThePermissionThenSetsThePickedContactsRingtone() throws IOException {
+        ContactsProvider contacts = pickContact();
+        okSuccess(CARD + " Ringtone assigned to : " + ContactsProvider.NAME);
+        assertEquals(stored("Ringtones").toString(), contacts.customRingtone);
+    }
+
+    @Test
+    public void contactsWithoutAMediaEntryFailAndKeepTheContactsRingtone() {
+        media.answersNoUri = true;
+        ContactsProvider contacts = pickContact();
+        await("Contact Ringtone assigned to Failed :(");
+        assertNull(contacts.customRingtone);
+    }
+
+    private ContactsProvider pickContact() {
         ContactsProvider contacts = Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
         choose("Contacts");
         assertNotNull(find(app.getString(R.string.permission_contacts)));
@@ -110,8 +124,7 @@ public class RingtoneActionsTest {
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(ContactsProvider.PICKED));
-        okSuccess(CARD + " Ringtone assigned to : " + ContactsProvider.NAME);
-        assertEquals(stored("Ringtones").toString(), contacts.customRingtone);
+        return contacts;
     }
 
     @Test

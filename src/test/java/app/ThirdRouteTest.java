@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import app.ads.AdsScreen;
+import app.feedback.FeedBackModel;
 import app.feedback.FeedBackSender;
 
 import com.google.firebase.firestore.CollectionReference;
@@ -101,6 +102,9 @@ public class ThirdRouteTest {
         assertEquals(activity.getPackageName(), stored.get("appPackageName"));
         assertNotNull(stored.get("timeStamp"));
         assertNotNull(stored.get("deviceName"));
+        // A model with no time or device, which the constructor allows, hashes like its equal.
+        assertEquals(new FeedBackModel("a", null, "p", null).hashCode(),
+                new FeedBackModel("a", null, "p", null).hashCode());
 
         P.UiHost host = activity.getUiHost();
         assertNotNull(host.dump(), host.root().find("Success"));

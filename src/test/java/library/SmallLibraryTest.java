@@ -104,14 +104,15 @@ public class SmallLibraryTest {
     }
 
     @Test
-    public void placeholderTakesTheLineMetricsOfThePaint() {
+    public void placeholderReservesOneEmAndTakesTheLineMetricsOfThePaint() {
         PlaceholderSpan span = new PlaceholderSpan();
         Paint paint = new Paint();
         paint.setTextSize(40);
         Paint.FontMetricsInt expected = paint.getFontMetricsInt();
         Paint.FontMetricsInt line = new Paint.FontMetricsInt();
-        assertEquals(0, span.getSize(paint, "x", 0, 1, line));
-        assertEquals(expected.ascent, line.ascent);
+        assertEquals(40, span.getSize(paint, "x", 0, 1, line));
+        assertEquals(40, span.getAscent());
+        assertEquals(Math.min(expected.ascent, -40), line.ascent);
         assertEquals(expected.descent, line.descent);
         assertEquals(Math.min(expected.top, expected.ascent), line.top);
         assertEquals(Math.max(expected.bottom, expected.descent), line.bottom);

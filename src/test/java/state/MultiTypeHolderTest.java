@@ -456,4 +456,12 @@ public class MultiTypeHolderTest {
         assertSame(guard, task.guard);
         assertSame(clock, task.clock);
     }
+
+    // ---- kind 17: built from another holder ----
+
+    @Test
+    public void kind17IsBuiltFromAHolderAndRefusesNone() {
+        assertEquals(17, new MultiTypeHolder(new MultiTypeHolder(4)).kind);
+        assertThrows(NullPointerException.class, () -> new MultiTypeHolder((MultiTypeHolder) null));
+    }
 }

@@ -44,11 +44,11 @@ public final class FeedBackModel {
     @Override
     public int hashCode() {
         // Keep this in sync with equals. With field hashes h1..h4, the result is
-        // ((h1*31+h2)*31+h3)*31+h4, and int overflow wraps.
+        // ((h1*31+h2)*31+h3)*31+h4, and int overflow wraps. A null field hashes as 0.
         int result = this.feedBackText.hashCode();
-        result = result * 31 + this.timeStamp.hashCode();
+        result = result * 31 + (this.timeStamp == null ? 0 : this.timeStamp.hashCode());
         result = result * 31 + this.appPackageName.hashCode();
-        result = result * 31 + this.deviceName.hashCode();
+        result = result * 31 + (this.deviceName == null ? 0 : this.deviceName.hashCode());
         return result;
     }
 

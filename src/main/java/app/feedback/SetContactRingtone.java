@@ -49,7 +49,8 @@ public final class SetContactRingtone extends L7.j implements R7.e_2 {
         Cursor cursor = context.getContentResolver().query(contactUri, projection, null,
                 null, null);
 
-        // Stays false when the query returns no cursor or no rows.
+        // Stays false when the query returns no cursor or no rows, the ringtone gets no media
+        // entry or the contact no lookup Uri.
         boolean updated = false;
         if (cursor != null) {
             RingtonesModel model = this.model;
@@ -66,7 +67,7 @@ public final class SetContactRingtone extends L7.j implements R7.e_2 {
                     contentValues.put(ContactsContract.Contacts.CUSTOM_RINGTONE,
                             String.valueOf(ringtoneUri));
 
-                    if (uri != null) {
+                    if (uri != null && ringtoneUri != null) {
                         try {
                             if (false) {
                                 throw (IOException) null;
@@ -76,7 +77,7 @@ public final class SetContactRingtone extends L7.j implements R7.e_2 {
                         } catch (IOException e) {
                         }
                     } else {
-                        updated = true;
+                        updated = false;
                     }
                 }
             } catch (Throwable e) {

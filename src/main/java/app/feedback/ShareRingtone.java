@@ -40,14 +40,14 @@ public final class ShareRingtone extends L7.j implements R7.e_2 {
         // Subfolder named by a string resource, followed by "Share".
         String relativePath = context.getString(2131820573) + File.separator + "Share";
         File filesDir;
-        // Internal getFilesDir is used only when the second read says "mounted_ro", or "mounted"
-        // after the first read did not. Every other state uses getExternalFilesDir.
+        // getExternalFilesDir is used only while external storage is mounted; every other state
+        // uses the internal getFilesDir.
         if (!"mounted".equals(Environment.getExternalStorageState())) {
             String externalStorageState = Environment.getExternalStorageState();
             if ("mounted".equals(externalStorageState) || "mounted_ro".equals(externalStorageState)) {
                 filesDir = context.getFilesDir();
             } else {
-                filesDir = context.getExternalFilesDir(null);
+                filesDir = context.getFilesDir();
             }
         } else {
             filesDir = context.getExternalFilesDir(null);
@@ -63,18 +63,18 @@ public final class ShareRingtone extends L7.j implements R7.e_2 {
 
         try {
             fileDir.createNewFile();
-            // A missing asset under "ringtones/" throws an IOException, which returns false.
-            InputStream inputStream = context.getAssets().open("ringtones/" + fileName);
-            FileOutputStream outputStream = new FileOutputStream(fileDir);
-            byte[] buffer = new byte[1024 * 4];
-            int len;
-            // Copies in 4096-byte chunks until read returns -1 at end of stream.
-            while ((len = inputStream.read(buffer)) > 0) {
-                outputStream.write(buffer, 0, len);
+            // A missing asset under "ringtones/" throws an IOException, which returns false. Both
+            // streams are closed either way.
+            try (InputStream inputStream = context.getAssets().open("ringtones/" + fileName);
+                 FileOutputStream outputStream = new FileOutputStream(fileDir)) {
+                byte[] buffer = new byte[1024 * 4];
+                int len;
+                // Copies in 4096-byte chunks until read returns -1 at end of stream.
+                while ((len = inputStream.read(buffer)) > 0) {
+                    outputStream.write(buffer, 0, len);
+                }
+                outputStream.flush();
             }
-            outputStream.flush();
-            outputStream.close();
-            inputStream.close();
 
             // The authority is the application package name plus ".provider".
             Uri uri = FileProvider.d(context,

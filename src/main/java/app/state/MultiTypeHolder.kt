@@ -154,7 +154,7 @@ class MultiTypeHolder : Uu, Ze, TimingListener, C3_2, TransportListener, ResultC
 
     constructor(other: MultiTypeHolder) {
         this.kind = 17
-        Checks.checkNotNull(null, "creds1")
+        Checks.checkNotNull(other, "creds1")
         this.target = null
         Checks.checkNotNull(other, "creds2")
     }

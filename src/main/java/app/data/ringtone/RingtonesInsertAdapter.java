@@ -31,13 +31,13 @@ public final class RingtonesInsertAdapter extends EntityInsertionAdapter {
     Object[] args = new Object[3];
     RingtonesModel model = (RingtonesModel) entity;
     // Parameters 1 to 7 follow the column order of the query.
-    statement.bindLong(model.id, 1);
+    statement.bindLong(1, model.id);
     statement.bindString(2, model.name);
     statement.bindString(3, model.showName);
-    statement.bindLong(model.duration, 4);
+    statement.bindLong(4, model.duration);
     statement.bindString(5, model.path);
     // The favorite flag is stored as 1 or 0.
-    statement.bindLong((long) (model.isFavorite ? 1 : 0), 6);
+    statement.bindLong(6, (long) (model.isFavorite ? 1 : 0));
     // The color is stored as a "#RRGGBB" string.
     long color = model.color;
     float red = ColorComponents.red(color);

@@ -27,8 +27,8 @@ public final class RingtonesUpdateTask implements Callable {
         final RoomDatabase _db = dao.database;
         final SupportSQLiteStatement _stmt = _tmpUpdateAdapter.acquire();
         // Parameter 1 is the favorite flag as 1 or 0, parameter 2 the ringtone id.
-        _stmt.bindLong((long) (favorite ? 1 : 0), 1);
-        _stmt.bindLong(ringId, 2);
+        _stmt.bindLong(1, (long) (favorite ? 1 : 0));
+        _stmt.bindLong(2, ringId);
         // The outer finally releases the statement even when the update or the transaction fails.
         try {
             _db.beginTransaction();

@@ -7,7 +7,7 @@ import android.text.style.ReplacementSpan;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A span that reserves space in the text without drawing anything.
+ * A span that reserves one em (the paint's text size) square in the text without drawing anything.
  *
  */
 public final class PlaceholderSpan extends ReplacementSpan {
@@ -61,14 +61,14 @@ public final class PlaceholderSpan extends ReplacementSpan {
         // Ascent is negative above the baseline and descent positive below it, so a line height of
         // zero or less is rejected.
         if (getFontMetrics().descent > getFontMetrics().ascent) {
-            width = (int) ((float) Math.ceil(0.0F));
-            height = (int) ((float) Math.ceil(0.0F));
+            width = (int) ((float) Math.ceil(textSize));
+            height = (int) ((float) Math.ceil(textSize));
             if (fmi != null) {
                 fmi.ascent = getFontMetrics().ascent;
                 fmi.descent = getFontMetrics().descent;
                 fmi.leading = getFontMetrics().leading;
                 // Ascent is negative, so the line is raised to at least the placeholder height
-                // above the baseline; with height 0, a positive ascent is clamped to 0.
+                // above the baseline.
                 if (fmi.ascent > -getAscent()) {
                     fmi.ascent = -getAscent();
                 }
