@@ -43,12 +43,7 @@ public final class ShareRingtone extends L7.j implements R7.e_2 {
         // getExternalFilesDir is used only while external storage is mounted; every other state
         // uses the internal getFilesDir.
         if (!"mounted".equals(Environment.getExternalStorageState())) {
-            String externalStorageState = Environment.getExternalStorageState();
-            if ("mounted".equals(externalStorageState) || "mounted_ro".equals(externalStorageState)) {
-                filesDir = context.getFilesDir();
-            } else {
-                filesDir = context.getFilesDir();
-            }
+            filesDir = context.getFilesDir();
         } else {
             filesDir = context.getExternalFilesDir(null);
         }
