@@ -1,9 +1,6 @@
 package I6;
 
-/**
- * Stand-in under an old-build name that merged several library pieces. g is kotlin's
- * ExceptionsKt.addSuppressed; other helpers add their members here.
- */
+/** Stand-in under an old-build name that merged several library pieces. */
 public final class l_2 {
     /**
      * Compose's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
@@ -15,10 +12,5 @@ public final class l_2 {
         P.UiNode node = composer.startNode("SelectionHandle");
         P.q_2.applyModifier(node, modifier);
         composer.endNode();
-    }
-
-    /** addSuppressed: records exception as suppressed in the throwable. */
-    public static void g(Throwable throwable, Throwable exception) {
-        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
 }

@@ -1,5 +1,7 @@
 package J;
 
+import kotlin.ResultKt;
+
 /**
  * Stand-in for the handle's pointerInput block (detectDownAndDragGesturesWithObserver(observer)).
  * No pointer events reach the stand-in, so the block has nothing to wait for and ends (t0.z_2's
@@ -20,7 +22,7 @@ public final class N_2 extends L7.j implements R7.e_2 {
 
     @Override
     public Object s(Object result) {
-        U7.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         return F7.w_2.a;
     }
 

@@ -1,6 +1,7 @@
 package A;
 
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App closures of one arity-1 class; kind selects the variant.
@@ -28,7 +29,7 @@ public final class t_2 extends S7.j implements R7.c_2 {
     public final Object k(Object p1) {
         switch (kind) {
             case 3: {
-                S7.i_2.f((P.G_2) p1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((P.G_2) p1, "$this$DisposableEffect");
                 S4.e_2 manager = (S4.e_2) a;
                 P.Z_2 downloaded = (P.Z_2) c;
                 // 11 is InstallStatus.DOWNLOADED

@@ -1,5 +1,7 @@
 package J;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * App closures of one arity-1 class (old-build name J.P_2); kind selects the variant.
  * Kind 3: the DisposableEffect of RingtoneHelper.ScrollToPosition: reports the position as set
@@ -19,7 +21,7 @@ public final class P_2 extends S7.j implements R7.c_2 {
     public final Object k(Object p1) {
         switch (kind) {
             case 3:
-                S7.i_2.f((P.G_2) p1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((P.G_2) p1, "$this$DisposableEffect");
                 ((R7.a_2) a).c();
                 return (P.F_2) () -> { };
             default:

@@ -1,5 +1,7 @@
 package N6;
 
+import kotlin.ResultKt;
+
 /** LaunchedEffect of RingtoneHelper.ScrollToPosition, keyed on the position: scrolls the list to it. */
 public final class C_2 extends L7.j implements R7.e_2 {
     public final A.E_2 lazyListState;
@@ -23,7 +25,7 @@ public final class C_2 extends L7.j implements R7.e_2 {
 
     @Override
     public final Object s(Object result) {
-        U7.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         lazyListState.scrollToItem(position, 0);
         return F7.w_2.a;
     }

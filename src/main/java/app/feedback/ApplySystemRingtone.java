@@ -8,6 +8,7 @@ import android.util.Log;
 import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 
 import java.io.IOException;
+import kotlin.ResultKt;
 
 public final class ApplySystemRingtone extends L7.j implements R7.e_2 {
     public final Context context;
@@ -39,7 +40,7 @@ public final class ApplySystemRingtone extends L7.j implements R7.e_2 {
 
     @Override
     public final Object s(Object result) {
-        U7.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         RingtonesModel model = this.model;
         Uri uri = app.ringtone.RingtoneHelper.saveRingtoneToMediaStore(context, "Ringtones", ringtoneType, model);
         // Three outcomes: null when P finds no Uri, true on success, false when IOException is

@@ -1,5 +1,7 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // One listener class shared by several callbacks; kind selects the variant.
 public final class FeedBackCallback implements R4.f_2, R4.e_2 {
     public final int kind;
@@ -16,7 +18,7 @@ public final class FeedBackCallback implements R4.f_2, R4.e_2 {
     @Override 
     public final void g(Exception e) {
         R7.c_2 onFailed = onResult;
-        S7.i_2.f(onFailed, "$onFailed");
+        Intrinsics.checkNotNullParameter(onFailed, "$onFailed");
         // A null message still concatenates, giving the text "null" after the prefix.
         onFailed.k("Error Send Feed Back " + e.getMessage());
     }
@@ -34,14 +36,14 @@ public final class FeedBackCallback implements R4.f_2, R4.e_2 {
             case 1:
             {
                 R7.c_2 callback = onResult;
-                S7.i_2.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.k(result);
                 break;
             }
             default:
             {
                 R7.c_2 callback = onResult;
-                S7.i_2.f(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.k(result);
                 break;
             }

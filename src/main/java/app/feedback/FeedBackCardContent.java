@@ -14,6 +14,7 @@ import callbacks.ActionWrapper;
 
 import com.google.android.gms.internal.ads.vD;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.GeneratedLambda;
 
 import theme.AppColors;
@@ -58,7 +59,7 @@ public final class FeedBackCardContent extends S7.j implements R7.f_2 {
         P.q_2 $composer = (P.q_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         
-        S7.i_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The body is emitted unless the bits of $changed masked with 0x51 equal 0x10 and A()
         // returns true. In that case only P() runs.
         if (($changed & 0x51) != 0x10 || !$composer.A()) {
@@ -103,7 +104,7 @@ public final class FeedBackCardContent extends S7.j implements R7.f_2 {
             z0.h_2 block = z0.i_2.f;
             
             // block runs only when O is set or K() holds something other than compoundKey.
-            if ($composer.O || !S7.i_2.a($composer.K(), compoundKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey)) {
                 vD.q(compoundKey, $composer, compoundKey, block);
             }
 
@@ -153,7 +154,7 @@ public final class FeedBackCardContent extends S7.j implements R7.f_2 {
             
             P.d_2.V($composer, updateLambda, mapLocalMap);
             
-            if ($composer.O || !S7.i_2.a($composer.K(), compoundKey_)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKey_)) {
                 vD.q(compoundKey_, $composer, compoundKey_, block);
             }
 
@@ -246,7 +247,7 @@ public final class FeedBackCardContent extends S7.j implements R7.f_2 {
             
             P.d_2.V($composer, updateLambda, currLocalMap_);
             
-            if ($composer.O || !S7.i_2.a($composer.K(), currComp_)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), currComp_)) {
                 vD.q(
                         currComp_, $composer,
                         currComp_, block

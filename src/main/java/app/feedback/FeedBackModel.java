@@ -1,5 +1,7 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one feedback entry.
  */
@@ -12,8 +14,8 @@ public final class FeedBackModel {
     public FeedBackModel(String feedBackText, String timeStamp, String appPackageName, String deviceName) {
         super();
         // Only feedBackText and appPackageName are checked here; timeStamp and deviceName are not.
-        S7.i_2.f(feedBackText, "feedBackText");
-        S7.i_2.f(appPackageName, "appPackageName");
+        Intrinsics.checkNotNullParameter(feedBackText, "feedBackText");
+        Intrinsics.checkNotNullParameter(appPackageName, "appPackageName");
         this.feedBackText = feedBackText;
         this.timeStamp = timeStamp;
         this.appPackageName = appPackageName;
@@ -30,13 +32,13 @@ public final class FeedBackModel {
         if(!(obj instanceof FeedBackModel))
             return false;
         FeedBackModel feedBackModel = (FeedBackModel) obj;
-        if(!S7.i_2.a(this.feedBackText, feedBackModel.feedBackText))
+        if(!Intrinsics.areEqual(this.feedBackText, feedBackModel.feedBackText))
             return false;
-        if(!S7.i_2.a(this.timeStamp, feedBackModel.timeStamp))
+        if(!Intrinsics.areEqual(this.timeStamp, feedBackModel.timeStamp))
             return false;
-        if(!S7.i_2.a(this.appPackageName, feedBackModel.appPackageName))
+        if(!Intrinsics.areEqual(this.appPackageName, feedBackModel.appPackageName))
             return false;
-        if(!S7.i_2.a(this.deviceName, feedBackModel.deviceName))
+        if(!Intrinsics.areEqual(this.deviceName, feedBackModel.deviceName))
             return false;
         return true;
     }

@@ -6,6 +6,7 @@ import P.Z_2;
 import android.content.Context;
 
 import com.nature.sound.ringtone.hdwallpaperstore.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the state the card needs, then hands it to FeedBackCardContent. super(2) matches the two
@@ -93,7 +94,7 @@ public final class FeedBackResultContent extends S7.j implements R7.e_2 {
             String subTitle = context_.getString(((Boolean) rateUsState.getValue()).booleanValue() ?
                     R.string.request_review_text : R.string.rate_us_text);
 
-            S7.i_2.c(subTitle);
+            Intrinsics.checkNotNull(subTitle);
             E.d_2 cornerShape = E.e_2.a(15);
             
             R7.a_2 onRateClick_ = onRateClick;

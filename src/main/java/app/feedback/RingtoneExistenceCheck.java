@@ -3,6 +3,7 @@ package app.feedback;
 import android.content.Context;
 
 import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
+import kotlin.ResultKt;
 
 public final class RingtoneExistenceCheck extends L7.j implements R7.e_2 {
     public final Context context;
@@ -37,7 +38,7 @@ public final class RingtoneExistenceCheck extends L7.j implements R7.e_2 {
 
     @Override
     public final Object s(Object result) {
-        U7.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         RingtonesModel model = this.model;
         // The result is a Boolean: true only when P returns a non-null Uri. The argument order
         // here differs from the other ringtone classes.

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.ResultKt;
 import tasks.RequestTask;
 
 import w5.v0_2;
@@ -55,7 +56,7 @@ public final class SendFeedBackAction extends L7.j implements R7.e_2 {
     public final Object s(Object $result) {
         
         // S($result) runs before any request is built.
-        U7.a_2.S($result);
+        ResultKt.throwOnFailure($result);
         
         // The RequestTask also serves as the result target of the kind 0 callback.
         RequestTask request_ = new RequestTask(request, 13, connectivity);

@@ -9,6 +9,7 @@ import android.provider.ContactsContract;
 import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 
 import java.io.IOException;
+import kotlin.ResultKt;
 
 public final class SetContactRingtone extends L7.j implements R7.e_2 {
     public final Context context;
@@ -36,7 +37,7 @@ public final class SetContactRingtone extends L7.j implements R7.e_2 {
 
     @Override
     public final Object s(Object result) {
-        U7.a_2.S(result);
+        ResultKt.throwOnFailure(result);
 
         Uri contactPickerUri = ContactsContract.PhoneLookup.CONTENT_FILTER_URI;
         // Uri.withAppendedPath treats contactQuery as an already-encoded segment, so reserved

@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.ResultKt;
 
 public final class ShareRingtone extends L7.j implements R7.e_2 {
     public final Context context;
@@ -36,7 +37,7 @@ public final class ShareRingtone extends L7.j implements R7.e_2 {
 
     @Override
     public final Object s(Object result) {
-        U7.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         // Subfolder named by a string resource, followed by "Share".
         String relativePath = context.getString(2131820573) + File.separator + "Share";
         File filesDir;

@@ -2,6 +2,7 @@ package app.feedback;
 
 import app.request.PendingLoad;
 import app.request.ResourceLoader;
+import kotlin.ResultKt;
 
 /**
  * LaunchedEffect block of CheckFlexibleUpdate, keyed on the downloaded flag: once the update is
@@ -36,7 +37,7 @@ public final class UpdateSnackbarEffect extends L7.j implements R7.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                U7.a_2.S($result);
+                ResultKt.throwOnFailure($result);
                 if (!(Boolean) downloaded.getValue()) {
                     return F7.w_2.a;
                 }
@@ -47,7 +48,7 @@ public final class UpdateSnackbarEffect extends L7.j implements R7.e_2 {
                 }
                 break;
             case 1:
-                U7.a_2.S($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -49,14 +49,12 @@ import P.o0_2;
 
 import R7.c_2;
 
-import S7.i_2;
 
 import U0.m_2;
 import U0.n_2;
 
 import Z.t_2;
 
-import a8.k_2;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -111,6 +109,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import n0.f_2;
 
 import w.N_2;
@@ -292,13 +294,13 @@ public abstract class RingtoneHelper {
             Context context, String saveDirectoryName, String ringtoneSetType, RingtonesModel model) {
         Uri uri;
         String fileName = model.name;
-        int dotIndex = k_2.c0(fileName, ".", 6);
+        int dotIndex = StringsKt.lastIndexOf(fileName, ".", StringsKt.getLastIndex(fileName), false);
         // Everything after dotIndex is the extension. With dotIndex -1 the whole file name is
         // used, so a name without a dot yields title + "." + that name.
         String extension = dotIndex == -1 ? fileName : fileName.substring(dotIndex + 1, fileName.length());
         String fileNameWithExt = model.showName + "." + extension;
         ContentResolver resolver = context.getContentResolver();
-        i_2.e(resolver, "getContentResolver(...)");
+        Intrinsics.checkNotNullExpressionValue(resolver, "getContentResolver(...)");
 
         Uri collection;
         if (Build.VERSION.SDK_INT >= 29) {
@@ -333,7 +335,7 @@ public abstract class RingtoneHelper {
             path = file.getAbsolutePath();
         }
 
-        i_2.c(collection);
+        Intrinsics.checkNotNull(collection);
         // Lookup is by display name only, so any audio entry with the same title and extension is
         // treated as this ringtone.
         Uri existingUri = findMediaUriByName(collection, resolver, fileNameWithExt);
@@ -401,12 +403,12 @@ public abstract class RingtoneHelper {
      * saveRingtoneToMediaStore then writes nothing.
      */
     public static byte[] readAssetBytes(Context context, String fileName) {
-        i_2.f(context, "<this>");
-        i_2.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         try {
             AssetManager assetManager = context.getAssets();
             InputStream inputStream = assetManager.open("ringtones/" + fileName);
-            i_2.e(inputStream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
             byte[] buffer = new byte[inputStream.available()];
             inputStream.read(buffer);
             inputStream.close();
@@ -423,7 +425,7 @@ public abstract class RingtoneHelper {
      * fileName, so _id 42 gives <uri>/42. Returns null when the query gives no cursor or no rows.
      */
     public static Uri findMediaUriByName(Uri uri, ContentResolver resolver, String fileName) {
-        i_2.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         Uri result;
         Cursor cursor =
                 resolver.query(
@@ -530,8 +532,8 @@ public abstract class RingtoneHelper {
             P.q_2 Composer,
             int i) {
         int newFlags;
-        i_2.f(ringtoneModel, "ringtoneModel");
-        i_2.f(mModel, "model");
+        Intrinsics.checkNotNullParameter(ringtoneModel, "ringtoneModel");
+        Intrinsics.checkNotNullParameter(mModel, "model");
         Composer.W(1962865905);
         // Each argument owns three bits of i: bits 1 to 3 for ringtoneModel, 4 to 6 for mModel and
         // 7 to 9 for onClick. A slot the caller already filled is kept as is. An empty slot is
@@ -595,7 +597,7 @@ public abstract class RingtoneHelper {
                 h_2 rowSetCompositeKeyHash =
                         z0.i_2.f;
                 if (Composer.O
-                        || !i_2.a(Composer.K(), compoundKeyHash))
+                        || !Intrinsics.areEqual(Composer.K(), compoundKeyHash))
                     vD.q(compoundKeyHash, Composer, compoundKeyHash, rowSetCompositeKeyHash);
                 P.d_2.V(Composer, z0.i_2.c, rowClickedModifier);
                 long containerColor = i0.r_2.d;
@@ -673,7 +675,7 @@ public abstract class RingtoneHelper {
             P.q_2 Composer,
             int i2) {
         int newFlags;
-        i_2.f(
+        Intrinsics.checkNotNullParameter(
                 lazyListState,
                 "lazyListState");
         Composer.W(1399753321);
@@ -757,16 +759,16 @@ public abstract class RingtoneHelper {
             RingtoneViewModel viewModel,
             T1.c_2 ringtones,
             Context context) {
-        i_2.f(context, "context");
-        i_2.f(viewModel, "viewModel");
-        i_2.f(ringtones, "ringtones");
-        i_2.f(
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(ringtones, "ringtones");
+        Intrinsics.checkNotNullParameter(
                 lazyListState,
                 "lazyListState");
-        i_2.f(
+        Intrinsics.checkNotNullParameter(
                 adsManager,
                 "adsManager");
-        i_2.f(preferencesManager,
+        Intrinsics.checkNotNullParameter(preferencesManager,
                 "preferencesManager");
         Composer.W(-1110148824);
         androidx.lifecycle.LifecycleOwner currentLifecycleOwner =
@@ -840,13 +842,13 @@ public abstract class RingtoneHelper {
             AppPreferences preferencesManager,
             P.q_2 Composer,
             int i) {
-        i_2.f(context, "context");
-        i_2.f(viewModel, "viewModel");
-        i_2.f(ringtones, "ringtones");
-        i_2.f(
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(ringtones, "ringtones");
+        Intrinsics.checkNotNullParameter(
                 adsManager,
                 "adsManager");
-        i_2.f(preferencesManager,
+        Intrinsics.checkNotNullParameter(preferencesManager,
                 "preferencesManager");
         Composer.W(1900662567);
         E_2 ringtoneListState =
@@ -919,14 +921,14 @@ public abstract class RingtoneHelper {
             P.q_2 Composer,
             int i,
             int i2) {
-        i_2.f(context, "context");
-        i_2.f(
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(
                 adsManager,
                 "adsManager");
-        i_2.f(
+        Intrinsics.checkNotNullParameter(
                 preferencesManager,
                 "preferencesManager");
-        i_2.f(
+        Intrinsics.checkNotNullParameter(
                 onExpand,
                 "onExpand");
         Composer.W(-1628429735);
@@ -1167,11 +1169,11 @@ public abstract class RingtoneHelper {
                                                     "CONTACT_RINGTONE")
                                             ? 2131820780
                                             : 2131820779);
-            i_2.c(message);
+            Intrinsics.checkNotNull(message);
             String title =
                     context.getString(
                             2131820753);
-            i_2.e(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             Composer.U(-1638650311);
             Object cachedDismiss = Composer.K();
             if (cachedDismiss == P.m_2.a) {
@@ -1211,11 +1213,11 @@ public abstract class RingtoneHelper {
                                                     "DOWNLOAD")
                                             ? 2131820771
                                             : 2131820772);
-            i_2.c(message);
+            Intrinsics.checkNotNull(message);
             String title =
                     context.getString(
                             2131820753);
-            i_2.e(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             Composer.U(-1638649239);
             Object cachedDismiss = Composer.K();
             if (cachedDismiss == P.m_2.a) {
@@ -1385,19 +1387,19 @@ public abstract class RingtoneHelper {
             AppPreferences preferencesManager,
             P.q_2 Composer,
             int i) {
-        i_2.f(
+        Intrinsics.checkNotNullParameter(
                 context,
                 "context");
-        i_2.f(
+        Intrinsics.checkNotNullParameter(
                 dialogMsg,
                 "dialogMsg");
-        i_2.f(
+        Intrinsics.checkNotNullParameter(
                 onSuccessDialogDismiss,
                 "onSuccessDialogDismiss");
-        i_2.f(
+        Intrinsics.checkNotNullParameter(
                 adsManager,
                 "adsManager");
-        i_2.f(
+        Intrinsics.checkNotNullParameter(
                 preferencesManager,
                 "preferencesManager");
         Composer.W(-544357721);
@@ -1497,7 +1499,7 @@ public abstract class RingtoneHelper {
      */
     public static final void runIfPermitted(
             Context context, c_2 onWriteSettingsMissing, c_2 onPermissionMissing, R7.a_2 onGranted) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (defaultRingtoneType.equals("DOWNLOAD")) {
             if (Build.VERSION.SDK_INT <= 28 && !v0_2.x(context)) {
                 onPermissionMissing.k(Boolean.TRUE);
@@ -1633,7 +1635,7 @@ public abstract class RingtoneHelper {
             P.d_2.V(Composer, z0.i_2.d, currentLocals);
             P.d_2.V(Composer, z0.i_2.c, materializedModifier);
             h_2 setCompositeKeyHash = z0.i_2.f;
-            if (Composer.O || !i_2.a(Composer.K(), compoundKeyHash)) {
+            if (Composer.O || !Intrinsics.areEqual(Composer.K(), compoundKeyHash)) {
                 vD.q(compoundKeyHash, Composer, compoundKeyHash, setCompositeKeyHash);
             }
             Composer.r(true);
@@ -1762,7 +1764,7 @@ public abstract class RingtoneHelper {
             h_2 setLocals = z0.i_2.d;
             P.d_2.V(Composer, setLocals, boxLocals);
             h_2 setCompositeKeyHash = z0.i_2.f;
-            if (Composer.O || !i_2.a(Composer.K(), boxKeyHash)) {
+            if (Composer.O || !Intrinsics.areEqual(Composer.K(), boxKeyHash)) {
                 vD.q(boxKeyHash, Composer, boxKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = z0.i_2.c;
@@ -1784,7 +1786,7 @@ public abstract class RingtoneHelper {
             }
             P.d_2.V(Composer, setMeasurePolicy, rowMeasurePolicy);
             P.d_2.V(Composer, setLocals, rowLocals);
-            if (Composer.O || !i_2.a(Composer.K(), rowKeyHash)) {
+            if (Composer.O || !Intrinsics.areEqual(Composer.K(), rowKeyHash)) {
                 vD.q(rowKeyHash, Composer, rowKeyHash, setCompositeKeyHash);
             }
             P.d_2.V(Composer, setModifier, rowModifier);
@@ -1962,7 +1964,7 @@ public abstract class RingtoneHelper {
 
     /**
      * With no cause, a close failure is thrown as is, checked ones included, through sneakyThrow.
-     * With a cause, a close failure goes to I6.l_2.g together with cause and is not thrown.
+     * With a cause, a close failure goes to ExceptionsKt.addSuppressed together with cause and is not thrown.
      */
     public static final void closeWithSuppressed(Closeable closeable, Throwable cause) {
         try {
@@ -1973,7 +1975,7 @@ public abstract class RingtoneHelper {
                     try {
                         closeable.close();
                     } catch (Throwable closeError) {
-                        I6.l_2.g(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                     }
                 }
             }
@@ -2084,13 +2086,13 @@ public abstract class RingtoneHelper {
     }
 
     public static final int findIndexForPosition(List list, float position) {
-        // Positions at or below 0 give 0, and positions at or past the g of G7.m_2.k0(list) give
-        // G7.n_2.U(list). Only positions in between are searched over [f, g).
+        // Positions at or below 0 give 0, and positions at or past the g of CollectionsKt.last(list) give
+        // CollectionsKt.getLastIndex(list). Only positions in between are searched over [f, g).
         if (position <= 0.0F) {
             return 0;
         }
-        if (position >= ((q_2) G7.m_2.k0(list)).g) {
-            return G7.n_2.U(list);
+        if (position >= ((q_2) CollectionsKt.last(list)).g) {
+            return CollectionsKt.getLastIndex(list);
         }
         int high = list.size() - 1;
         int low = 0;

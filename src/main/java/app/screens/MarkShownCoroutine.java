@@ -2,6 +2,7 @@ package app.screens;
 
 import P.Z_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class MarkShownCoroutine extends L7.j implements Function2 {
 
     @Override
     public final Object s(Object result) {
-        U7.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         this.shownState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.screens;
 
 import P.Z_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class MarkVisibleCoroutine extends L7.j implements Function2 {
 
     @Override
     public final Object s(Object result) {
-        U7.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         this.visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import android.view.WindowMetrics;
 
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class ShowBannerAdCoroutine extends L7.j implements Function2 {
 
     @Override
     public final Object s(Object result) {
-        U7.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         if (this.isBannerEnabled) {
             P3.h_2 bannerView = (P3.h_2) this.bannerViewState.getValue();
             if (bannerView != null) {

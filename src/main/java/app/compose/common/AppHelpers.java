@@ -94,6 +94,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.f_2;
 
 import s2.n_2;
@@ -373,8 +374,8 @@ public abstract class AppHelpers {
                                                  v0_2 updateResult,
                                                  q_2 $composer,
                                                  int $changed) {
-        S7.i_2.f(snackBarHostState, "snackBarHostState");
-        S7.i_2.f(updateResult, "updateResult");
+        Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
+        Intrinsics.checkNotNullParameter(updateResult, "updateResult");
 
         int flexibleHash = -421599001;
         $composer.W(flexibleHash);
@@ -417,7 +418,7 @@ public abstract class AppHelpers {
 
         $composer.r(false);
 
-        S7.i_2.c(flexUpdater);
+        Intrinsics.checkNotNull(flexUpdater);
 
         int flushFlag = 1613237302;
         $composer.U(flushFlag);
@@ -502,7 +503,7 @@ public abstract class AppHelpers {
 
         $composer.r(false);
 
-        S7.i_2.c(flexitTask);
+        Intrinsics.checkNotNull(flexitTask);
 
         Z_2 dropState =
                 (Z_2) a.a_2.G(
@@ -641,7 +642,7 @@ public abstract class AppHelpers {
             // Writes the composite hash only on insertion or when the stored value differs, which
             // avoids a slot write on every recomposition
             if ($composer.O
-                    || !S7.i_2.a($composer.K(), boxHash)) {
+                    || !Intrinsics.areEqual($composer.K(), boxHash)) {
 
                 vD.q(
                         boxHash,
@@ -688,7 +689,7 @@ public abstract class AppHelpers {
             P.d_2.V($composer, setLocals, columnLocals);
 
             if ($composer.O
-                    || !S7.i_2.a($composer.K(), columnHash)) {
+                    || !Intrinsics.areEqual($composer.K(), columnHash)) {
 
                 vD.q(
                         columnHash,
@@ -764,11 +765,11 @@ public abstract class AppHelpers {
                                             AppPreferences preferencesManager,
                                             q_2 $composer,
                                             int $changed) {
-        S7.i_2.f(context, "context");
-        S7.i_2.f(viewModel, "viewModel");
-        S7.i_2.f(favorite, "favorite");
-        S7.i_2.f(adsManager, "adsManager");
-        S7.i_2.f(preferencesManager, "preferencesManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(favorite, "favorite");
+        Intrinsics.checkNotNullParameter(adsManager, "adsManager");
+        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
 
         int favoritesHash = -2055704825;
         $composer.W(favoritesHash);
@@ -856,12 +857,12 @@ public abstract class AppHelpers {
                                           RingtoneViewModel viewModel,
                                           T1.c_2 favorite,
                                           Context context) {
-        S7.i_2.f(context, "context");
-        S7.i_2.f(lazyListState, "lazyListState");
-        S7.i_2.f(favorite, "favorite");
-        S7.i_2.f(viewModel, "viewModel");
-        S7.i_2.f(adsManager, "adsManager");
-        S7.i_2.f(preferencesManager, "preferencesManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+        Intrinsics.checkNotNullParameter(favorite, "favorite");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(adsManager, "adsManager");
+        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
 
         int listHash = -1365666208;
         $composer.W(listHash);
@@ -1133,7 +1134,7 @@ public abstract class AppHelpers {
 
             z0.h_2 setHash = z0.i_2.f;
 
-            if ($composer.O || !S7.i_2.a($composer.K(), compositeHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeHash)) {
                 vD.q(compositeHash, $composer, compositeHash, setHash);
             }
 
@@ -1314,7 +1315,7 @@ public abstract class AppHelpers {
 
         if (currentCache != null
                 && fontFamily == currentCache.a
-                && S7.i_2.a(fontWeight, currentCache.b)
+                && Intrinsics.areEqual(fontWeight, currentCache.b)
                 && density.c() == currentCache.c.c()
                 && textUnit == currentCache.d) {
 
@@ -1327,7 +1328,7 @@ public abstract class AppHelpers {
         boolean matchesSecondary =
                 alternateCache != null
                         && fontFamily == alternateCache.a
-                        && S7.i_2.a(fontWeight, alternateCache.b)
+                        && Intrinsics.areEqual(fontWeight, alternateCache.b)
                         && density.c() == alternateCache.c.c()
                         && textUnit == alternateCache.d;
 

@@ -2,6 +2,7 @@ package app.ringtone.coroutines;
 
 import P.Z_2;
 import app.viewmodel.RingtoneViewModel;
+import kotlin.ResultKt;
 
 /**
  * LaunchedEffect of the favourites list, keyed on the playing index: reads the progress once when
@@ -27,7 +28,7 @@ public final class IndexEffect extends L7.j implements R7.e_2 {
 
     @Override
     public final Object s(Object result) {
-        U7.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         viewModel.updateProgress();
         return F7.w_2.a;
     }

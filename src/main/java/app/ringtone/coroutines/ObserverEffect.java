@@ -2,6 +2,7 @@ package app.ringtone.coroutines;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.viewmodel.RingtoneViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is passed unchanged to both the observer and the disposable. Every kind behaves the same.
@@ -25,14 +26,14 @@ public final class ObserverEffect extends S7.j implements R7.c_2 {
         P.G_2 disposableEffectScope = (P.G_2) obj;
         switch (kind) {
             case 0:
-                S7.i_2.f(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The same instance is added and handed to the disposable, so disposal removes
                 // exactly what this effect added.
                 PauseObserver pauseObserver = new PauseObserver(this.viewModel, 0);
                 this.lifecycleOwner.getLifecycle().addObserver(pauseObserver);
                 return new ObserverDisposable(this.viewModel, this.lifecycleOwner, pauseObserver, 0);
             default:
-                S7.i_2.f(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 PauseObserver pauseObserver2 = new PauseObserver(this.viewModel, 1);
                 this.lifecycleOwner.getLifecycle().addObserver(pauseObserver2);
                 return new ObserverDisposable(this.viewModel, this.lifecycleOwner, pauseObserver2, 1);

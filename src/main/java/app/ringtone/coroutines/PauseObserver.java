@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.viewmodel.RingtoneViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only ON_PAUSE acts. Every other event, including ON_STOP and ON_DESTROY, is ignored. All kinds
@@ -25,7 +26,7 @@ public final class PauseObserver implements LifecycleEventObserver {
         switch (kind) {
             case 0:
                 RingtoneViewModel viewModel2 = this.viewModel;
-                S7.i_2.f(viewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 // Switching on a null event throws NullPointerException.
                 switch (event) {
                     case ON_PAUSE:
@@ -37,7 +38,7 @@ public final class PauseObserver implements LifecycleEventObserver {
                 return;
         }
         RingtoneViewModel viewModel = this.viewModel;
-        S7.i_2.f(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         switch (event) {
             case ON_PAUSE:
                 viewModel.pause();

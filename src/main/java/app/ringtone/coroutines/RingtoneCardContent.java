@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import w5.v0_2;
 
 import z.P_2;
@@ -83,7 +85,7 @@ public final class RingtoneCardContent extends S7.j implements R7.f_2 {
       z.v_2 cardScope = (z.v_2) scopeArg;
       P.q_2 composer = (P.q_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      S7.i_2.f(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // The body runs unless the change bits under mask 81 equal exactly 16 and the composer
       // reports it can skip; in that case only composer.P() runs.
       if ((changed & 81) != 16 || !composer.A()) {
@@ -123,7 +125,7 @@ public final class RingtoneCardContent extends S7.j implements R7.f_2 {
          z0.h_2 setHash = z0.i_2.f;
          // The hash is written on insert, or when the value held in the slot differs from rowHash;
          // otherwise the write is skipped.
-         if (composer.O || !S7.i_2.a(composer.K(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             vD.q(rowHash, composer, rowHash, setHash);
          }
 
@@ -150,7 +152,7 @@ public final class RingtoneCardContent extends S7.j implements R7.f_2 {
 
          P.d_2.V(composer, setMeasurePolicy, boxMeasurePolicy);
          P.d_2.V(composer, setLocals, boxLocals);
-         if (composer.O || !S7.i_2.a(composer.K(), boxHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
             vD.q(boxHash, composer, boxHash, setHash);
          }
 
@@ -224,7 +226,7 @@ public final class RingtoneCardContent extends S7.j implements R7.f_2 {
 
          P.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
          P.d_2.V(composer, setLocals, columnLocals);
-         if (composer.O || !S7.i_2.a(composer.K(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             vD.q(columnHash, composer, columnHash, setHash);
          }
 
@@ -432,7 +434,7 @@ public final class RingtoneCardContent extends S7.j implements R7.f_2 {
             RingtoneOption shareOption = new RingtoneOption(shareIcon, "Share");
             options[4] = downloadOption;
             options[5] = shareOption;
-            List optionList = G7.n_2.V(options);
+            List optionList = CollectionsKt.listOf(options);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             // The option list, the ringtone and the callbacks go to NavHostBuilder, laid out with
             // the FillElement modifier.

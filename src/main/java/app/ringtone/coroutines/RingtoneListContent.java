@@ -8,6 +8,7 @@ import app.feedback.AppPreferences;
 import app.viewmodel.RingtoneViewModel;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn body. kind is passed on to RingtoneListItemContent and also picks which
@@ -49,7 +50,7 @@ public final class RingtoneListContent extends S7.j implements R7.c_2 {
         A.h_2 lazyListScope = (A.h_2) obj;
         switch (kind) {
             case 0:
-                S7.i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The count is read from viewModel.c every time k runs, so a changed value gives a
                 // matching number of items on the next run.
                 int itemCount = ((S1.C_2) this.viewModel.c.getValue()).b();
@@ -65,7 +66,7 @@ public final class RingtoneListContent extends S7.j implements R7.c_2 {
                 A.h_2.b(lazyListScope, itemCount, new X.a_2(-747499928, itemContent, true));
                 return F7.w_2.a;
             default:
-                S7.i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int itemCount2 = ((S1.C_2) this.viewModel.c.getValue()).b();
                 Z_2 expandedState = (Z_2) this.expandedState;
                 Z_2 selectedState = (Z_2) this.selectedState;
