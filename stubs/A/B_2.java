@@ -1,10 +1,12 @@
 package A;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for lazy-layout closures of one arity-1 class (old-build name A.B_2); only kind 6 is
  * used: the DisposableEffect of LazyLayoutPinnableItem, whose B.y_2 item drops its pins on dispose.
  */
-public final class B_2 extends S7.j implements R7.c_2 {
+public final class B_2 extends Lambda implements R7.c_2 {
     private final B.y_2 item;
 
     public B_2(int kind, Object item) {

@@ -1,10 +1,13 @@
 package A0;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for a merged restart-block class of the old build; kind 13 is Canvas(modifier, onDraw)'s
  * restart: it reruns AppHelpers.SetupDrawableContent.
  */
-public final class g0_2 extends S7.j implements R7.e_2 {
+public final class g0_2 extends Lambda implements R7.e_2 {
     private final int changed;
     private final int kind;
     private final b0.o_2 modifier;
@@ -22,6 +25,6 @@ public final class g0_2 extends S7.j implements R7.e_2 {
     public Object i(Object composer, Object changedArg) {
         app.compose.common.AppHelpers.SetupDrawableContent(modifier, onDraw, (P.q_2) composer,
                 P.d_2.Y(changed | 1));
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

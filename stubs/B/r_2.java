@@ -1,7 +1,10 @@
 package B;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for LazyLayoutPinnableItem's restart block (old-build name B.r_2). */
-public final class r_2 extends S7.j implements R7.e_2 {
+public final class r_2 extends Lambda implements R7.e_2 {
     private final Object key;
     private final int index;
     private final z_2 pinnedItemList;
@@ -21,6 +24,6 @@ public final class r_2 extends S7.j implements R7.e_2 {
     public Object i(Object composer, Object changedArg) {
         app.ringtone.RingtoneHelper.PinnableItemHost(key, index, pinnedItemList, content, (P.q_2) composer,
                 P.d_2.Y(changed | 1));
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

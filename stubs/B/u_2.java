@@ -1,11 +1,14 @@
 package B;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for LazyLayout's content under LazySaveableStateHolderProvider (kind 0): emits the
  * "LazyLayout" node with its modifier. A LazyLayout composes its items while measuring
  * (SubcomposeLayout), and nothing is measured here, so the node has no item children.
  */
-public final class u_2 extends S7.j implements R7.f_2 {
+public final class u_2 extends Lambda implements R7.f_2 {
     private final b0.o_2 modifier;
 
     public u_2(com.google.android.gms.internal.measurement.J1_2 prefetchState, b0.o_2 modifier,
@@ -20,6 +23,6 @@ public final class u_2 extends S7.j implements R7.f_2 {
         P.UiNode node = composer.startNode("LazyLayout");
         P.q_2.applyModifier(node, modifier);
         composer.endNode();
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

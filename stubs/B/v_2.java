@@ -1,7 +1,10 @@
 package B;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for LazyLayout's restart block (kind 0): reruns AppHelpers.ScaffoldContent. */
-public final class v_2 extends S7.j implements R7.e_2 {
+public final class v_2 extends Lambda implements R7.e_2 {
     private final Y7.c_2 itemProvider;
     private final b0.o_2 modifier;
     private final com.google.android.gms.internal.measurement.J1_2 prefetchState;
@@ -22,6 +25,6 @@ public final class v_2 extends S7.j implements R7.e_2 {
     public Object i(Object composer, Object changedArg) {
         app.compose.common.AppHelpers.ScaffoldContent(itemProvider, modifier, prefetchState, measurePolicy,
                 (P.q_2) composer, P.d_2.Y(changed | 1));
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

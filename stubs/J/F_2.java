@@ -1,12 +1,13 @@
 package J;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for a merged arity-1 closure class; kind 1 is LazyListScope.items(list)'s content
  * type { index -> contentType(list[index]) } with the default contentType { null }.
  */
-public final class F_2 extends S7.j implements R7.c_2 {
+public final class F_2 extends Lambda implements R7.c_2 {
     private final int kind;
     private final List<?> list;
 

@@ -1,7 +1,10 @@
 package J;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for SimpleLayout's restart block (kind 0): reruns AppHelpers.ContentBox. */
-public final class H_2 extends S7.j implements R7.e_2 {
+public final class H_2 extends Lambda implements R7.e_2 {
     private final b0.o_2 modifier;
     private final X.a_2 content;
     private final int changed;
@@ -16,6 +19,6 @@ public final class H_2 extends S7.j implements R7.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.compose.common.AppHelpers.ContentBox(modifier, content, (P.q_2) composer, P.d_2.Y(changed | 1));
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

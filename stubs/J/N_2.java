@@ -1,6 +1,7 @@
 package J;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Stand-in for the handle's pointerInput block (detectDownAndDragGesturesWithObserver(observer)).
@@ -23,11 +24,11 @@ public final class N_2 extends L7.j implements R7.e_2 {
     @Override
     public Object s(Object result) {
         ResultKt.throwOnFailure(result);
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object pointerScope, Object completion) {
-        return ((N_2) a((J7.d_2) completion, pointerScope)).s(F7.w_2.a);
+        return ((N_2) a((J7.d_2) completion, pointerScope)).s(Unit.INSTANCE);
     }
 }

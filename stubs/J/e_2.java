@@ -1,7 +1,10 @@
 package J;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for TextFieldSelectionHandle's restart block: reruns RingtoneHelper.SelectionHandle. */
-public final class e_2 extends S7.j implements R7.e_2 {
+public final class e_2 extends Lambda implements R7.e_2 {
     private final boolean isStart;
     private final T0.h_2 direction;
     private final L manager;
@@ -19,6 +22,6 @@ public final class e_2 extends S7.j implements R7.e_2 {
     public Object i(Object composer, Object changedArg) {
         app.ringtone.RingtoneHelper.SelectionHandle(isStart, direction, manager, (P.q_2) composer,
                 P.d_2.Y(changed | 1));
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

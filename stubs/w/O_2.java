@@ -1,7 +1,10 @@
 package w;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for Image's restart block (old-build name w.O_2): reruns RingtoneHelper.ImageBox. */
-public final class O_2 extends S7.j implements R7.e_2 {
+public final class O_2 extends Lambda implements R7.e_2 {
     private final float alpha;
     private final int changed;
     private final b0.c_2 alignment;
@@ -26,6 +29,6 @@ public final class O_2 extends S7.j implements R7.e_2 {
     public Object i(Object composer, Object changedArg) {
         app.ringtone.RingtoneHelper.ImageBox(painter, modifier, alignment, contentScale, alpha, colorFilter,
                 (P.q_2) composer, P.d_2.Y(changed | 1));
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

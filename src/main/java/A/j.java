@@ -1,9 +1,11 @@
 package A;
 
 import app.ringtone.RingtoneHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of RingtoneHelper.ScrollToPosition. */
-public final class j extends S7.j implements R7.e_2 {
+public final class j extends Lambda implements R7.e_2 {
     public final int position;
     public final E_2 lazyListState;
     public final R7.a_2 onPositionSet;
@@ -21,6 +23,6 @@ public final class j extends S7.j implements R7.e_2 {
     public final Object i(Object composer, Object ignored) {
         RingtoneHelper.ScrollToPosition(position, lazyListState, onPositionSet, (P.q_2) composer,
                 P.d_2.Y(changed | 1));
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

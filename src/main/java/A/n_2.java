@@ -5,13 +5,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.feedback.AppPreferences;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's no-argument closures of one class (old-build name A.n_2); kind selects the variant.
  * Kind 4 (a the AppPreferences, b a context, c the success dialog's dismiss): the success
  * dialog's rate action: opens the app's store page, remembers "rate_us" and closes the dialog.
  */
-public final class n_2 extends S7.j implements R7.a_2 {
+public final class n_2 extends Lambda implements R7.a_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -36,6 +38,6 @@ public final class n_2 extends S7.j implements R7.a_2 {
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         ((AppPreferences) a).preferences.edit().putBoolean("rate_us", true).apply();
         ((R7.a_2) c).c();
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

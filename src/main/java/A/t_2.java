@@ -1,7 +1,9 @@
 package A;
 
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * App closures of one arity-1 class; kind selects the variant.
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 4: the favourite toggle of a ringtone card (a onToggleChanged, b the ringtone, c the
  * card's favourite state).
  */
-public final class t_2 extends S7.j implements R7.c_2 {
+public final class t_2 extends Lambda implements R7.c_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -45,7 +47,7 @@ public final class t_2 extends S7.j implements R7.c_2 {
                 Boolean checked = (Boolean) p1;
                 ((P.Z_2) c).setValue(checked);
                 ((R7.e_2) a).i(b, checked);
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("t_2 kind " + kind);

@@ -9,13 +9,15 @@ import app.ringtone.coroutines.RingtoneOption;
 import app.request.ResourceLoader;
 
 import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart blocks (composer, changed) of composable functions; kind selects the function.
  * Kind 5: AppHelpers.CheckFlexibleUpdate.
  * Kind 8: RingtoneHelper.RingtoneRow.
  */
-public final class J0_2 extends S7.j implements R7.e_2 {
+public final class J0_2 extends Lambda implements R7.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -37,11 +39,11 @@ public final class J0_2 extends S7.j implements R7.e_2 {
             case 5:
                 AppHelpers.CheckFlexibleUpdate((Context) a, (ResourceLoader) b, (w5.v0_2) c,
                         (P.q_2) composer, P.d_2.Y(changed | 1));
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 RingtoneHelper.RingtoneRow((RingtonesModel) a, (RingtoneOption) b, (ItemClickListener) c,
                         (P.q_2) composer, P.d_2.Y(changed | 1));
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("J0_2 kind " + kind);
         }

@@ -1,6 +1,8 @@
 package A0;
 
 import app.ringtone.coroutines.RingtoneOption;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas (composer, changed) of one class (old-build name A0.a_2); kind selects the
@@ -8,7 +10,7 @@ import app.ringtone.coroutines.RingtoneOption;
  * Kind 9 (a the card's favourite state): the favourite toggle's icon, filled while favourite.
  * Kind 10 (a the RingtoneOption): the icon of an options-row button, described by its label.
  */
-public final class a_2 extends S7.j implements R7.e_2 {
+public final class a_2 extends Lambda implements R7.e_2 {
     /** Icons.Filled.Favorite and Icons.Outlined.FavoriteBorder, built on first use. */
     static n0.f_2 favoriteIcon;
     static n0.f_2 favoriteBorderIcon;
@@ -28,7 +30,7 @@ public final class a_2 extends S7.j implements R7.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.A()) {
             composer.P();
-            return F7.w_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 9: {
@@ -38,12 +40,12 @@ public final class a_2 extends S7.j implements R7.e_2 {
                     favoriteBorderIcon = new n0.e_2("Outlined.FavoriteBorder", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
                 }
                 N.d0_2.b(favorite ? favoriteIcon : favoriteBorderIcon, "Favorite", null, 0L, composer, 48, 12);
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RingtoneOption option = (RingtoneOption) a;
                 N.d0_2.b(option.icon, option.title, null, 0L, composer, 0, 12);
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("a_2 kind " + kind);

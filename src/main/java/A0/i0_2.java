@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's permission-result closures of one class (old-build name A0.i0_2); kind selects the
@@ -14,7 +16,7 @@ import java.util.Map;
  * selected job.
  * A refusal is told in a toast.
  */
-public final class i0_2 extends S7.j implements R7.c_2 {
+public final class i0_2 extends Lambda implements R7.c_2 {
     public final Context context;
     public final int kind;
     public final Object b;
@@ -50,6 +52,6 @@ public final class i0_2 extends S7.j implements R7.c_2 {
         if (!granted) {
             Toast.makeText(context, "Permission denied", Toast.LENGTH_SHORT).show();
         }
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import app.feedback.AdEventCallback;
 import app.ringtone.RingtoneHelper;
 import app.ringtone.coroutines.ItemClickListener;
 import app.ringtone.coroutines.RingtoneOption;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's no-argument closures of one class (old-build name A0.u_2); kind selects the variant.
@@ -25,7 +27,7 @@ import app.ringtone.coroutines.RingtoneOption;
  * Kind 13 (a the ItemClickListener, b the RingtoneOption): an options-row button, handing the
  * option's label to the listener.
  */
-public final class u_2 extends S7.j implements R7.a_2 {
+public final class u_2 extends Lambda implements R7.a_2 {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -44,7 +46,7 @@ public final class u_2 extends S7.j implements R7.a_2 {
                 Context context = (Context) a;
                 ((e.f_2) b).a(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
                         Uri.parse("package:" + context.getPackageName())));
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 if (RingtoneHelper.defaultRingtoneType.equals("CONTACT_RINGTONE")) {
@@ -56,7 +58,7 @@ public final class u_2 extends S7.j implements R7.a_2 {
                 } else {
                     ((e.f_2) b).a(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ActivityHolder holder = (ActivityHolder) a;
@@ -66,11 +68,11 @@ public final class u_2 extends S7.j implements R7.a_2 {
                     ad.setFullScreenContentCallback(new AdEventCallback(holder));
                     ad.show(holder.activity);
                 }
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((ItemClickListener) a).k(((RingtoneOption) b).title);
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("u_2 kind " + kind);
         }

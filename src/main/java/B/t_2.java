@@ -10,6 +10,8 @@ import android.provider.Settings;
 import androidx.activity.result.ActivityResult;
 
 import app.ringtone.RingtoneHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's activity-result closures of one class (old-build name B.t_2); kind selects the
@@ -21,7 +23,7 @@ import app.ringtone.RingtoneHelper;
  * permissions (granted ones answer at once and open the picker), below SDK 29 storage is asked
  * for, and otherwise the job starts.
  */
-public final class t_2 extends S7.j implements R7.c_2 {
+public final class t_2 extends Lambda implements R7.c_2 {
     public final Context context;
     public final Object a;
     public final Object b;
@@ -44,31 +46,31 @@ public final class t_2 extends S7.j implements R7.c_2 {
             case 2: {
                 if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null
                         || result.getData().getData() == null) {
-                    return F7.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 String[] projection = {ContactsContract.CommonDataKinds.Phone.NUMBER,
                         ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME};
                 try (Cursor cursor = context.getContentResolver().query(result.getData().getData(), projection,
                         null, null, null)) {
                     if (cursor == null || !cursor.moveToFirst()) {
-                        return F7.w_2.a;
+                        return Unit.INSTANCE;
                     }
                     ((P.Z_2) b).setValue(android.net.Uri.encode(cursor.getString(0)));
                     ((P.Z_2) a).setValue(cursor.getString(1));
                 }
                 c.setValue(Boolean.TRUE);
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if (!Settings.System.canWrite(context)) {
-                    return F7.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (RingtoneHelper.defaultRingtoneType.equals("CONTACT_RINGTONE") || Build.VERSION.SDK_INT <= 28) {
                     new A0.u_2(a, 12, b).c();
                 } else {
                     c.setValue(Boolean.TRUE);
                 }
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("t_2 kind " + kind);

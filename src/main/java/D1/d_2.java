@@ -1,11 +1,14 @@
 package D1;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * App closures of one arity-0 class (old-build name D1.d_2); kind selects the variant.
  * Kind 7: the play button of a ringtone card, calling its onSeek (play or pause the preview).
  * Kind 10: the node factory of RingtoneHelper.ImageBox's layout, making the node.
  */
-public final class d_2 extends S7.j implements R7.a_2 {
+public final class d_2 extends Lambda implements R7.a_2 {
     public final Object a;
     public final int kind;
 
@@ -20,7 +23,7 @@ public final class d_2 extends S7.j implements R7.a_2 {
         switch (kind) {
             case 7:
                 ((R7.a_2) a).c();
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 return ((kotlin.jvm.functions.Function0<?>) a).invoke();
             default:

@@ -1,11 +1,14 @@
 package I0;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * App closures of one arity-1 class (old-build name I0.n_2); kind selects the variant.
  * Kind 1: the expand arrow of a ringtone card (a onExpand, b the open index, c the card's index):
  * closes the card's options when it is the open one, else opens them.
  */
-public final class n_2 extends S7.j implements R7.c_2 {
+public final class n_2 extends Lambda implements R7.c_2 {
     public final Object a;
     public final int b;
     public final int c;
@@ -24,7 +27,7 @@ public final class n_2 extends S7.j implements R7.c_2 {
         switch (kind) {
             case 1:
                 ((R7.c_2) a).k(b == c ? -1 : c);
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("n_2 kind " + kind);
         }

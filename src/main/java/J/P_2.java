@@ -1,13 +1,14 @@
 package J;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * App closures of one arity-1 class (old-build name J.P_2); kind selects the variant.
  * Kind 3: the DisposableEffect of RingtoneHelper.ScrollToPosition: reports the position as set
  * (onPositionSet, which clears the view model's scroll target); nothing to undo on dispose.
  */
-public final class P_2 extends S7.j implements R7.c_2 {
+public final class P_2 extends Lambda implements R7.c_2 {
     public final Object a;
     public final int kind;
 

@@ -5,9 +5,11 @@ import android.content.Context;
 import app.feedback.ActivityHolder;
 import app.feedback.AppPreferences;
 import app.ringtone.RingtoneHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart block of RingtoneHelper.ShowSuccessDialog: calls it again with the stored arguments. */
-public final class Z_2 extends S7.j implements R7.e_2 {
+public final class Z_2 extends Lambda implements R7.e_2 {
     public final boolean instance;
     public final Context context;
     public final String dialogMsg;
@@ -32,6 +34,6 @@ public final class Z_2 extends S7.j implements R7.e_2 {
     public final Object i(Object composer, Object changedArg) {
         RingtoneHelper.ShowSuccessDialog(instance, context, dialogMsg, onSuccessDialogDismiss, adsManager,
                 preferencesManager, (P.q_2) composer, P.d_2.Y(changed | 1));
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package N6;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** LaunchedEffect of RingtoneHelper.ScrollToPosition, keyed on the position: scrolls the list to it. */
 public final class C_2 extends L7.j implements R7.e_2 {
@@ -20,13 +21,13 @@ public final class C_2 extends L7.j implements R7.e_2 {
 
     @Override // R7.e_2
     public final Object i(Object scope, Object continuation) {
-        return ((C_2) a((J7.d_2) continuation, scope)).s(F7.w_2.a);
+        return ((C_2) a((J7.d_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object result) {
         ResultKt.throwOnFailure(result);
         lazyListState.scrollToItem(position, 0);
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

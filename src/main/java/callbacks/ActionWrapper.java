@@ -1,10 +1,13 @@
 package callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click lambdas of the feedback card's buttons, remembered per button; kind selects the variant.
  * Kind 4 is the rate button, kind 5 the close button: each runs the action it wraps.
  */
-public final class ActionWrapper extends S7.j implements R7.a_2 {
+public final class ActionWrapper extends Lambda implements R7.a_2 {
     public final R7.a_2 action;
     public final int kind;
 
@@ -20,7 +23,7 @@ public final class ActionWrapper extends S7.j implements R7.a_2 {
             case 4:
             case 5:
                 action.c();
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionWrapper kind " + kind);
         }

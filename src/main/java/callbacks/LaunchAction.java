@@ -2,12 +2,14 @@ package callbacks;
 
 import android.content.Intent;
 import android.provider.ContactsContract;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's launch closures (one class, kind selects the variant). Kind 14 opens the contact
  * picker (a phone entry, so the result carries the number and the name) through its launcher.
  */
-public final class LaunchAction extends S7.j implements R7.a_2 {
+public final class LaunchAction extends Lambda implements R7.a_2 {
     public final int kind;
     public final e.f_2 launcher;
 
@@ -23,6 +25,6 @@ public final class LaunchAction extends S7.j implements R7.a_2 {
             throw new IllegalStateException("LaunchAction kind " + kind);
         }
         launcher.a(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

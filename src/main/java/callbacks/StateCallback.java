@@ -1,6 +1,8 @@
 package callbacks;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's state setter closures (one class, kind selects the variant). Kinds 3 to 11 are the
@@ -8,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * true) into its state, which opens the write-settings dialog (3, 6, 8, 10) or the permission
  * dialog (4, 5, 7, 9, 11) of the ringtone card.
  */
-public final class StateCallback extends S7.j implements R7.c_2 {
+public final class StateCallback extends Lambda implements R7.c_2 {
     public final MutableState state;
     public final int kind;
 
@@ -25,6 +27,6 @@ public final class StateCallback extends S7.j implements R7.c_2 {
             throw new IllegalStateException("StateCallback kind " + kind);
         }
         state.setValue(value);
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

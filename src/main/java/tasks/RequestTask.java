@@ -4,13 +4,15 @@ import android.util.Log;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback closures that receive a task's result; kind selects the variant.
  * Kind 13: the update info of CheckFlexibleUpdate; when a flexible update is available it starts
  * the flow through the launcher.
  */
-public final class RequestTask extends S7.j implements R7.c_2 {
+public final class RequestTask extends Lambda implements R7.c_2 {
     public final Object target;
     public final int kind;
     public final Object extra;
@@ -36,7 +38,7 @@ public final class RequestTask extends S7.j implements R7.c_2 {
                 } else {
                     Log.d("appUpdate", "no update available");
                 }
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("RequestTask kind " + kind);

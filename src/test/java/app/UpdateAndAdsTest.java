@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import static app.StartApp.click;
 import static app.StartApp.idle;
 import static org.junit.Assert.assertEquals;
@@ -114,7 +115,7 @@ public class UpdateAndAdsTest {
 
     /** The success dialog's OK (A0.u_2 kind 14); RingtoneActionsTest reaches it through a card. */
     private static void successOk(MainActivity activity) {
-        new A0.u_2(activity.adsManager, 14, (R7.a_2) () -> F7.w_2.a).c();
+        new A0.u_2(activity.adsManager, 14, (R7.a_2) () -> Unit.INSTANCE).c();
         idle(0);
     }
 

@@ -1,5 +1,6 @@
 package compose;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -60,7 +61,7 @@ public class ComposeStandInTest {
         host.provide(AndroidCompositionLocals_androidKt.getLocalContext(), context);
         host.setContent((R7.e_2) (composer, changed) -> {
             AppHelpers.FavoritesEmptyState(0, (q_2) composer);
-            return F7.w_2.a;
+            return Unit.INSTANCE;
         });
 
         String screen = host.dump();
@@ -90,7 +91,7 @@ public class ComposeStandInTest {
         host.provide(AndroidCompositionLocals_androidKt.getLocalContext(), context);
         host.setContent((R7.e_2) (composer, changed) -> {
             RingtoneHelper.RingtoneRow(ringtone, option, listener, (q_2) composer, 0);
-            return F7.w_2.a;
+            return Unit.INSTANCE;
         });
 
         // A Column: the option's button (its icon labelled with the title), a spacer, the title.
@@ -122,12 +123,12 @@ public class ComposeStandInTest {
             }
             P.Z_2 shownState = (P.Z_2) shown;
             label[0] = (P.Z_2) text;
-            P.d_2.e(composer, new MarkShownCoroutine(shownState, null), F7.w_2.a);
+            P.d_2.e(composer, new MarkShownCoroutine(shownState, null), Unit.INSTANCE);
             N.W1_2.b((Boolean) shownState.getValue() ? "shown" : "not shown", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             N.W1_2.b((String) label[0].getValue(), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return F7.w_2.a;
+            return Unit.INSTANCE;
         });
 
         // The effect starts on the main dispatcher after the first pass.

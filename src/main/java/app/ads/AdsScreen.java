@@ -17,6 +17,7 @@ import P.T_2;
 import P.Z_2;
 import P.q_2;
 
+import kotlin.Unit;
 import screens.FeedBackResultKt;
 
 /**
@@ -70,7 +71,7 @@ public final class AdsScreen {
             text("Your feedback", composer);
             OutlinedTextFieldKt.OutlinedTextField((String) feedbackText.getValue(), value -> {
                 feedbackText.setValue(value);
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             }, b0.l_2.b, FEEDBACK_LABEL, composer, 0);
             // An empty text is not sent.
             button("Send", () -> {
@@ -94,7 +95,7 @@ public final class AdsScreen {
                     new ShareTarget(null), context, messageShown, statusText, feedbackOpen).invoke());
             R7.a_2 onClose = (R7.a_2) composer.remember(() -> (R7.a_2) () -> {
                 resultSuccess.setValue(null);
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             });
             FeedBackResultKt.FeedBackResult(context, success, (String) resultMessage.getValue(), onRate, onClose,
                     composer, 0);
@@ -111,10 +112,10 @@ public final class AdsScreen {
     private static void button(String label, Runnable onClick, q_2 composer) {
         N.E_2.a(() -> {
             onClick.run();
-            return F7.w_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, (R7.f_2) (scope, c, flags) -> {
             text(label, (q_2) c);
-            return F7.w_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 6);
     }
 }

@@ -1,13 +1,15 @@
 package app.ads;
 
 import P.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The feedback's result callbacks: success gets the stored document, failure the error text. Each
  * shows the result card (its success flag and message); a success also closes the feedback form
  * and clears its text, while after a failure the form keeps the text for another try.
  */
-public final class FeedBackOutcome extends S7.j implements R7.c_2 {
+public final class FeedBackOutcome extends Lambda implements R7.c_2 {
     static final String SENT_MESSAGE = "Thank you, your feedback has been sent.";
 
     public final boolean success;
@@ -35,6 +37,6 @@ public final class FeedBackOutcome extends S7.j implements R7.c_2 {
             resultMessage.setValue(String.valueOf(result));
         }
         resultSuccess.setValue(success);
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 
 import java.io.IOException;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ApplySystemRingtone extends L7.j implements R7.e_2 {
     public final Context context;
@@ -34,7 +35,7 @@ public final class ApplySystemRingtone extends L7.j implements R7.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         c8.y_2 coroutineScope = (c8.y_2) scope;
-        return ((ApplySystemRingtone) a((J7.d_2) completion, coroutineScope)).s(F7.w_2.a);
+        return ((ApplySystemRingtone) a((J7.d_2) completion, coroutineScope)).s(Unit.INSTANCE);
     }
 
 

@@ -1,6 +1,7 @@
 package app.feedback;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One listener class shared by several callbacks; kind selects the variant.
 public final class FeedBackCallback implements R4.f_2, R4.e_2 {
@@ -10,7 +11,7 @@ public final class FeedBackCallback implements R4.f_2, R4.e_2 {
     /**
      * block must also be an R7.c_2, or the cast throws ClassCastException.
      */
-    public FeedBackCallback(S7.j block, int kind) {
+    public FeedBackCallback(Lambda block, int kind) {
         this.kind = kind;
         onResult = (R7.c_2) block;
     }

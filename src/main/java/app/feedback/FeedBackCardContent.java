@@ -14,7 +14,9 @@ import callbacks.ActionWrapper;
 
 import com.google.android.gms.internal.ads.vD;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.GeneratedLambda;
 
 import theme.AppColors;
@@ -29,7 +31,7 @@ import z.S_2;
  * Card body for the feedback result: draws the animation, title, message, an optional subtitle,
  * then a button row. super(3) matches the three arguments of g.
  */
-public final class FeedBackCardContent extends S7.j implements R7.f_2 {
+public final class FeedBackCardContent extends Lambda implements R7.f_2 {
     public final K2.o_2 animation;
     public final boolean success;
     public final String title;
@@ -346,7 +348,7 @@ public final class FeedBackCardContent extends S7.j implements R7.f_2 {
             $composer.P();
         }
         
-        return F7.w_2.a;
+        return Unit.INSTANCE;
         
     }
 

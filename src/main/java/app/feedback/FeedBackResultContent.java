@@ -6,13 +6,15 @@ import P.Z_2;
 import android.content.Context;
 
 import com.nature.sound.ringtone.hdwallpaperstore.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the state the card needs, then hands it to FeedBackCardContent. super(2) matches the two
  * arguments of i.
  */
-public final class FeedBackResultContent extends S7.j implements R7.e_2 {
+public final class FeedBackResultContent extends Lambda implements R7.e_2 {
     public final boolean success;
     public final Context context;
     public final String message;
@@ -115,7 +117,7 @@ public final class FeedBackResultContent extends S7.j implements R7.e_2 {
             $composer.P();
         }
         
-        return F7.w_2.a;
+        return Unit.INSTANCE;
         
     }
 

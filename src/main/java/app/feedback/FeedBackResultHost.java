@@ -2,12 +2,14 @@ package app.feedback;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import screens.FeedBackResultKt;
 
 /**
  * Calls FeedBackResult again with the stored arguments.
  */
-public final class FeedBackResultHost extends S7.j implements R7.e_2 {
+public final class FeedBackResultHost extends Lambda implements R7.e_2 {
     public final Context context;
     public final boolean success;
     public final String message;
@@ -43,7 +45,7 @@ public final class FeedBackResultHost extends S7.j implements R7.e_2 {
                 flags
         );
         
-        return F7.w_2.a;
+        return Unit.INSTANCE;
         
     }
 

@@ -8,6 +8,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends one feedback: a FeedBackModel (the text, the time, the app's package and the device) added
@@ -21,7 +22,7 @@ public final class FeedBackSender {
     private FeedBackSender() {
     }
 
-    public static void send(Context context, String text, S7.j onSent, S7.j onFailed) {
+    public static void send(Context context, String text, Lambda onSent, Lambda onFailed) {
         String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
         String device = Build.MANUFACTURER + " " + Build.MODEL;
         FeedBackModel model = new FeedBackModel(text, time, context.getPackageName(), device);

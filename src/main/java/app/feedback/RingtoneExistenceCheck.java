@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class RingtoneExistenceCheck extends L7.j implements R7.e_2 {
     public final Context context;
@@ -31,8 +32,8 @@ public final class RingtoneExistenceCheck extends L7.j implements R7.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         c8.y_2 coroutineScope = (c8.y_2) scope;
-        // The scope is cast but otherwise unused; the run starts with F7.w_2.a as its result.
-        return ((RingtoneExistenceCheck) a((J7.d_2) completion, coroutineScope)).s(F7.w_2.a);
+        // The scope is cast but otherwise unused; the run starts with Unit.INSTANCE as its result.
+        return ((RingtoneExistenceCheck) a((J7.d_2) completion, coroutineScope)).s(Unit.INSTANCE);
     }
 
 

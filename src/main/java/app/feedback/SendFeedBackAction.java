@@ -1,6 +1,7 @@
 package app.feedback;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import tasks.RequestTask;
 
 import w5.v0_2;
@@ -45,7 +46,7 @@ public final class SendFeedBackAction extends L7.j implements R7.e_2 {
         c8.y_2 scope = (c8.y_2) scopeArg;
         SendFeedBackAction action = (SendFeedBackAction) this.a((J7.d_2) continuationArg, scope);
         
-        F7.w_2 unit = F7.w_2.a;
+        Unit unit = Unit.INSTANCE;
         // The copy does the work. This instance's s is not called here.
         action.s(unit);
         
@@ -71,7 +72,7 @@ public final class SendFeedBackAction extends L7.j implements R7.e_2 {
         
         // Any outcome reaches RequestTask through the callback; the return value is always the
         // unit.
-        return F7.w_2.a;
+        return Unit.INSTANCE;
         
     }
 

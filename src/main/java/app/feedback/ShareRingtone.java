@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ShareRingtone extends L7.j implements R7.e_2 {
     public final Context context;
@@ -31,7 +32,7 @@ public final class ShareRingtone extends L7.j implements R7.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         c8.y_2 coroutineScope = (c8.y_2) scope;
-        return ((ShareRingtone) a((J7.d_2) completion, coroutineScope)).s(F7.w_2.a);
+        return ((ShareRingtone) a((J7.d_2) completion, coroutineScope)).s(Unit.INSTANCE);
     }
 
 

@@ -3,6 +3,7 @@ package app.feedback;
 import app.request.PendingLoad;
 import app.request.ResourceLoader;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * LaunchedEffect block of CheckFlexibleUpdate, keyed on the downloaded flag: once the update is
@@ -29,7 +30,7 @@ public final class UpdateSnackbarEffect extends L7.j implements R7.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((UpdateSnackbarEffect) a((J7.d_2) continuation, scope)).s(F7.w_2.a);
+        return ((UpdateSnackbarEffect) a((J7.d_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class UpdateSnackbarEffect extends L7.j implements R7.e_2 {
             case 0:
                 ResultKt.throwOnFailure($result);
                 if (!(Boolean) downloaded.getValue()) {
-                    return F7.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 label = 1;
                 $result = ResourceLoader.Companion.load(host, "An update has just been downloaded.", "RESTART", this);
@@ -56,6 +57,6 @@ public final class UpdateSnackbarEffect extends L7.j implements R7.e_2 {
         if ($result == PendingLoad.Result.ActionPerformed) {
             manager.completeUpdate();
         }
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import C2.g_2;
 
 import F.Z_2;
 
-import F7.w_2;
 
 import I0.H_2;
 import I0.q_2;
@@ -110,6 +109,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 import kotlin.ExceptionsKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -814,7 +814,7 @@ public abstract class RingtoneHelper {
                 i >> 6 & 112,
                 253);
         P.d_2.c(
-                w_2.a,
+                Unit.INSTANCE,
                 new app.ringtone.coroutines.ObserverEffect(
                         currentLifecycleOwner,
                         viewModel,
@@ -1289,7 +1289,7 @@ public abstract class RingtoneHelper {
                     settingMessage,
                     Composer,
                     0);
-            w_2 unit = w_2.a;
+            Unit unit = Unit.INSTANCE;
 
             P.d_2.e(
                     Composer,

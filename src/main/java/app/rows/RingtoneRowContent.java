@@ -13,6 +13,7 @@ import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -50,6 +51,6 @@ public final class RingtoneRowContent extends kotlin.jvm.internal.Lambda<Object>
         ItemClickListener onClick = new ItemClickListener(new MenuActionHandler(onDismiss, context,
                 settingsDialogState, permissionDialogState, runningState, contactLauncher, 0));
         RingtoneHelper.RingtoneRow(ringtone, option, onClick, (P.q_2) composerArg, 0);
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import B.v_2;
 
 import E1.r_2;
 
-import F7.w_2;
 
 import J.G_2;
 
@@ -94,6 +93,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n0.f_2;
 
@@ -519,10 +519,10 @@ public abstract class AppHelpers {
 
         Log.d("appUpdate", tagMessage);
 
-        w_2 goProvider =
-                w_2.a;
+        Unit goProvider =
+                Unit.INSTANCE;
 
-        // Keyed on w_2.a rather than on any argument, so a new updateResult alone does not
+        // Keyed on Unit.INSTANCE rather than on any argument, so a new updateResult alone does not
         // relaunch this effect
         P.d_2.e(
                 $composer,
@@ -962,7 +962,7 @@ public abstract class AppHelpers {
 
         $composer.r(false);
 
-        w_2 once = w_2.a;
+        Unit once = Unit.INSTANCE;
 
         ObserverEffect listener =
                 new ObserverEffect(
@@ -970,7 +970,7 @@ public abstract class AppHelpers {
                         viewModel,
                         0);
 
-        // Also keyed on w_2.a, so a new viewModel or lifecycleOwner alone does not restart the
+        // Also keyed on Unit.INSTANCE, so a new viewModel or lifecycleOwner alone does not restart the
         // observer
         P.d_2.c(
                 once,

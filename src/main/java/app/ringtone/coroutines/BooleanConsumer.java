@@ -1,6 +1,9 @@
 package app.ringtone.coroutines;
 
-public final class BooleanConsumer extends S7.j implements R7.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanConsumer extends Lambda implements R7.c_2 {
     public static final BooleanConsumer INSTANCE = new BooleanConsumer(1);
 
     /**
@@ -9,7 +12,7 @@ public final class BooleanConsumer extends S7.j implements R7.c_2 {
     @Override // R7.c_2
     public final Object k(Object obj) {
         ((Boolean) obj).booleanValue();
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public BooleanConsumer(int arity) {

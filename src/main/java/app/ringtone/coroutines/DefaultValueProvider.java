@@ -1,11 +1,13 @@
 package app.ringtone.coroutines;
 
 import P.T_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant fixes one kind. arity is 0 for all of them because c takes no arguments.
  */
-public final class DefaultValueProvider extends S7.j implements R7.a_2 {
+public final class DefaultValueProvider extends Lambda implements R7.a_2 {
     public static final DefaultValueProvider UNIT_DEFAULT = new DefaultValueProvider(0, 0);
     public static final DefaultValueProvider EMPTY_TEXT_DEFAULT = new DefaultValueProvider(0, 1);
     public static final DefaultValueProvider FALSE_DEFAULT_1 = new DefaultValueProvider(0, 2);
@@ -27,7 +29,7 @@ public final class DefaultValueProvider extends S7.j implements R7.a_2 {
         // identical results, and kinds outside 0 to 7 take the default branch.
         switch (this.kind) {
             case 0:
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return P.d_2.O("", T_2.C);
             case 2:

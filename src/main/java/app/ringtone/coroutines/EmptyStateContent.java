@@ -2,9 +2,11 @@ package app.ringtone.coroutines;
 
 import app.compose.common.AppHelpers;
 import app.ringtone.RingtoneHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block: kind 0 reruns AppHelpers.FavoritesEmptyState, kind 1 RingtoneHelper.LoadingScreen. */
-public final class EmptyStateContent extends S7.j implements R7.e_2 {
+public final class EmptyStateContent extends Lambda implements R7.e_2 {
     public final int changed;
     public final int kind;
 
@@ -22,6 +24,6 @@ public final class EmptyStateContent extends S7.j implements R7.e_2 {
         } else {
             RingtoneHelper.LoadingScreen(flags, (P.q_2) composer);
         }
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ringtone.coroutines;
 
 import N.d0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the drawable pair and the description. Kind 0 passes null, and any other kind passes
  * "expand".
  */
-public final class ExpandIcon extends S7.j implements R7.e_2 {
+public final class ExpandIcon extends Lambda implements R7.e_2 {
     public final int kind;
 
     public final boolean expanded;
@@ -42,7 +44,7 @@ public final class ExpandIcon extends S7.j implements R7.e_2 {
                 } else {
                     composer.P();
                 }
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.q_2 composer = (P.q_2) obj;
@@ -61,7 +63,7 @@ public final class ExpandIcon extends S7.j implements R7.e_2 {
                 } else {
                     composer.P();
                 }
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,11 @@ import app.compose.common.AppHelpers;
 import app.feedback.ActivityHolder;
 import app.feedback.AppPreferences;
 import app.viewmodel.RingtoneViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The loaded content of the favourites screen: AppHelpers.FavoriteList. */
-public final class FavoriteContent extends S7.j implements R7.e_2 {
+public final class FavoriteContent extends Lambda implements R7.e_2 {
     public final Context context;
     public final A.E_2 lazyListState;
     public final T1.c_2 favorite;
@@ -31,6 +33,6 @@ public final class FavoriteContent extends S7.j implements R7.e_2 {
     public final Object i(Object composer, Object changed) {
         AppHelpers.FavoriteList(0, lazyListState, adsManager, preferencesManager, (P.q_2) composer, viewModel,
                 favorite, context);
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ringtone.coroutines;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * value is final, so every call returns the same number.
  */
-public final class FloatProvider extends S7.j implements R7.a_2 {
+public final class FloatProvider extends Lambda implements R7.a_2 {
 
     public final float value;
 

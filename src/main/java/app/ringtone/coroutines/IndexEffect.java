@@ -3,6 +3,7 @@ package app.ringtone.coroutines;
 import P.Z_2;
 import app.viewmodel.RingtoneViewModel;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * LaunchedEffect of the favourites list, keyed on the playing index: reads the progress once when
@@ -23,13 +24,13 @@ public final class IndexEffect extends L7.j implements R7.e_2 {
 
     @Override // R7.e_2
     public final Object i(Object scope, Object continuation) {
-        return ((IndexEffect) a((J7.d_2) continuation, scope)).s(F7.w_2.a);
+        return ((IndexEffect) a((J7.d_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object result) {
         ResultKt.throwOnFailure(result);
         viewModel.updateProgress();
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ringtone.coroutines;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * index and selected are captured at construction, so the callback sees the values from when this
  * action was built, not later ones.
  */
-public final class IndexSelector extends S7.j implements R7.a_2 {
+public final class IndexSelector extends Lambda implements R7.a_2 {
 
     public final R7.c_2 onSelect;
 
@@ -30,6 +33,6 @@ public final class IndexSelector extends S7.j implements R7.a_2 {
             num = Integer.valueOf(selected);
         }
         this.onSelect.k(num);
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

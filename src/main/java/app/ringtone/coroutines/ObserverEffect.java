@@ -3,11 +3,12 @@ package app.ringtone.coroutines;
 import androidx.lifecycle.LifecycleOwner;
 import app.viewmodel.RingtoneViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind is passed unchanged to both the observer and the disposable. Every kind behaves the same.
  */
-public final class ObserverEffect extends S7.j implements R7.c_2 {
+public final class ObserverEffect extends Lambda implements R7.c_2 {
     public final int kind;
 
     public final LifecycleOwner lifecycleOwner;

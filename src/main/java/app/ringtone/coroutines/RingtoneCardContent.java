@@ -27,8 +27,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w5.v0_2;
 
 import z.P_2;
@@ -41,7 +43,7 @@ import app.screens.NavHostBuilder;
  * Card body for one ringtone: a row with a button wired to onSeek, the title, the duration and two
  * controls, followed by an options list when showOptions is set.
  */
-public final class RingtoneCardContent extends S7.j implements R7.f_2 {
+public final class RingtoneCardContent extends Lambda implements R7.f_2 {
    public final boolean $isPlaying;
    public final boolean $showOptions;
    public final float $playbackProgress;
@@ -444,6 +446,6 @@ public final class RingtoneCardContent extends S7.j implements R7.f_2 {
          composer.P();
       }
 
-      return F7.w_2.a;
+      return Unit.INSTANCE;
    }
 }

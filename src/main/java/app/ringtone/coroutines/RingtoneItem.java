@@ -7,12 +7,14 @@ import app.ringtone.RingtoneHelper;
 import android.content.Context;
 
 import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes every captured field unchanged to RingtoneHelper.RingtoneItem. The fields only carry
  * arguments from one composition into that call.
  */
-public final class RingtoneItem extends S7.j implements R7.e_2 {
+public final class RingtoneItem extends Lambda implements R7.e_2 {
     public final Context context;
     public final RingtonesModel ringtone;
     public final ActivityHolder callbacks;
@@ -77,6 +79,6 @@ public final class RingtoneItem extends S7.j implements R7.e_2 {
         // The argument order must match RingtoneItem's parameters. tint and size are both int, so
         // swapping them still compiles but passes the wrong values.
         RingtoneHelper.RingtoneItem(context, applicationInfo, callbacks2, preferences, itemIndex2, itemFraction, clickAction, longClickAction, tint2, this.size, indexCallback, itemContent, composer, changedA, changedB);
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

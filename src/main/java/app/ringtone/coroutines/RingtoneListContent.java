@@ -8,13 +8,15 @@ import app.feedback.AppPreferences;
 import app.viewmodel.RingtoneViewModel;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the LazyColumn body. kind is passed on to RingtoneListItemContent and also picks which
  * fixed number is passed to X.a_2.
  */
-public final class RingtoneListContent extends S7.j implements R7.c_2 {
+public final class RingtoneListContent extends Lambda implements R7.c_2 {
     public final int kind;
 
     public final T1.c_2 viewModel;
@@ -64,7 +66,7 @@ public final class RingtoneListContent extends S7.j implements R7.c_2 {
                 RingtoneViewModel model2 = this.model;
                 RingtoneListItemContent itemContent = new RingtoneListItemContent(viewModel2, context2, callbacks2, settings2, expandedState2, listState2, selectedState2, model2, 0);
                 A.h_2.b(lazyListScope, itemCount, new X.a_2(-747499928, itemContent, true));
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int itemCount2 = ((S1.C_2) this.viewModel.c.getValue()).b();
@@ -78,7 +80,7 @@ public final class RingtoneListContent extends S7.j implements R7.c_2 {
                 RingtoneViewModel model = this.model;
                 RingtoneListItemContent itemContent2 = new RingtoneListItemContent(viewModel, context, callbacks, settings, expandedState, listState, selectedState, model, 1);
                 A.h_2.b(lazyListScope, itemCount2, new X.a_2(-1949056635, itemContent2, true));
-                return F7.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

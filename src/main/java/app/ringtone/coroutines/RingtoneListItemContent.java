@@ -10,6 +10,7 @@ import app.ringtone.RingtoneHelper;
 import app.viewmodel.RingtoneViewModel;
 
 import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
+import kotlin.Unit;
 
 /**
  * The items body of a ringtone list (favourites or home): the card of the ringtone at each index.
@@ -50,22 +51,22 @@ public final class RingtoneListItemContent extends kotlin.jvm.internal.Lambda<Ob
         int playing = ((Number) playingState.getValue()).intValue();
         R7.a_2 onPlay = () -> {
             viewModel.play(index, ringtone);
-            return F7.w_2.a;
+            return Unit.INSTANCE;
         };
         R7.a_2 closeOptions = () -> {
             openState.h(-1);
-            return F7.w_2.a;
+            return Unit.INSTANCE;
         };
         R7.c_2 onExpand = open -> {
             openState.h(((Number) open).intValue());
-            return F7.w_2.a;
+            return Unit.INSTANCE;
         };
         R7.e_2 onFavorite = (model, favorite) -> {
             viewModel.setFavorite((RingtonesModel) model, (Boolean) favorite);
-            return F7.w_2.a;
+            return Unit.INSTANCE;
         };
         RingtoneHelper.RingtoneItem(context, ringtone, adsManager, preferencesManager, index, progress, onPlay,
                 closeOptions, playing, openState.g(), onExpand, onFavorite, composer, 0, 0);
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

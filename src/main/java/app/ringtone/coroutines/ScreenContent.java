@@ -7,12 +7,14 @@ import app.ringtone.RingtoneHelper;
 import app.viewmodel.RingtoneViewModel;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor that runs fixes kind. Kind 0 renders AppHelpers.FavoriteList and kind 1 renders
  * RingtoneHelper.RingtoneList.
  */
-public final class ScreenContent extends S7.j implements R7.e_2 {
+public final class ScreenContent extends Lambda implements R7.e_2 {
     public final int kind;
     public final Context context;
 
@@ -64,7 +66,7 @@ public final class ScreenContent extends S7.j implements R7.e_2 {
                 T1.c_2 state = this.state;
                 Context context = this.context;
                 AppHelpers.FavoriteList(changed, applicationInfo, callbacks, settings, composer, this.model, state, context);
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.q_2 composer = (P.q_2) obj;
@@ -75,7 +77,7 @@ public final class ScreenContent extends S7.j implements R7.e_2 {
                 T1.c_2 state = this.state;
                 Context context = this.context;
                 RingtoneHelper.ListContent(changed, this.content, callbacks, settings, composer, this.model, state, context);
-                return F7.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,9 +7,11 @@ import app.feedback.ActivityHolder;
 import app.feedback.AppPreferences;
 import app.ringtone.RingtoneHelper;
 import app.viewmodel.RingtoneViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block: kind 0 reruns AppHelpers.FavoriteScreen, kind 1 RingtoneHelper.RingtoneContent. */
-public final class ScreenRecompose extends S7.j implements R7.e_2 {
+public final class ScreenRecompose extends Lambda implements R7.e_2 {
     public final Context context;
     public final RingtoneViewModel viewModel;
     public final T1.c_2 items;
@@ -39,6 +41,6 @@ public final class ScreenRecompose extends S7.j implements R7.e_2 {
             RingtoneHelper.RingtoneContent(context, viewModel, items, adsManager, preferencesManager, (P.q_2) composer,
                     flags);
         }
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

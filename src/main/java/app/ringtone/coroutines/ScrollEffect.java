@@ -1,11 +1,13 @@
 package app.ringtone.coroutines;
 
 import app.viewmodel.RingtoneViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ScrollToPosition's onPositionSet: clears the view model's scroll target once the list has it.
  */
-public final class ScrollEffect extends S7.j implements R7.a_2 {
+public final class ScrollEffect extends Lambda implements R7.a_2 {
     public final RingtoneViewModel viewModel;
 
     public ScrollEffect(RingtoneViewModel viewModel, A.E_2 lazyListState, int kind) {
@@ -16,6 +18,6 @@ public final class ScrollEffect extends S7.j implements R7.a_2 {
     @Override // R7.a_2
     public final Object c() {
         viewModel.scrollTarget.setValue(null);
-        return F7.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.ringtone.coroutines;
 
 import app.viewmodel.RingtoneViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The derived scroll position of a list: the view model's scroll target, or null when there is
  * none.
  */
-public final class ViewModelSupplier extends S7.j implements R7.a_2 {
+public final class ViewModelSupplier extends Lambda implements R7.a_2 {
     public final RingtoneViewModel viewModel;
 
     public ViewModelSupplier(RingtoneViewModel viewModel, int kind) {

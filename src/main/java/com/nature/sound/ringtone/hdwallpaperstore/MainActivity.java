@@ -21,6 +21,7 @@ import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesDatabase;
 import P.UiNode;
 import P.Z_2;
 import P.q_2;
+import kotlin.Unit;
 
 /**
  * The app's one activity: opens the ringtones database, makes the view model, the ad holder and
@@ -45,7 +46,7 @@ public class MainActivity extends ComponentActivity {
                 new InterstitialLoadCallback(adsManager));
         setContent((R7.e_2) (composer, changed) -> {
             App((q_2) composer);
-            return F7.w_2.a;
+            return Unit.INSTANCE;
         });
     }
 
