@@ -1,12 +1,13 @@
 package A;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for lazy-layout closures of one arity-1 class (old-build name A.B_2); only kind 6 is
  * used: the DisposableEffect of LazyLayoutPinnableItem, whose B.y_2 item drops its pins on dispose.
  */
-public final class B_2 extends Lambda implements R7.c_2 {
+public final class B_2 extends Lambda implements Function1 {
     private final B.y_2 item;
 
     public B_2(int kind, Object item) {
@@ -15,7 +16,7 @@ public final class B_2 extends Lambda implements R7.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         return (P.F_2) item::a;
     }
 }

@@ -1,10 +1,11 @@
 package B;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for LazyLayoutPinnableItem's restart block (old-build name B.r_2). */
-public final class r_2 extends Lambda implements R7.e_2 {
+public final class r_2 extends Lambda implements Function2 {
     private final Object key;
     private final int index;
     private final z_2 pinnedItemList;
@@ -21,7 +22,7 @@ public final class r_2 extends Lambda implements R7.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ringtone.RingtoneHelper.PinnableItemHost(key, index, pinnedItemList, content, (P.q_2) composer,
                 P.d_2.Y(changed | 1));
         return Unit.INSTANCE;

@@ -1,18 +1,19 @@
 package B;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for LazyLayout's restart block (kind 0): reruns AppHelpers.ScaffoldContent. */
-public final class v_2 extends Lambda implements R7.e_2 {
+public final class v_2 extends Lambda implements Function2 {
     private final Y7.c_2 itemProvider;
     private final b0.o_2 modifier;
     private final com.google.android.gms.internal.measurement.J1_2 prefetchState;
-    private final R7.e_2 measurePolicy;
+    private final Function2 measurePolicy;
     private final int changed;
 
     public v_2(Y7.c_2 itemProvider, b0.o_2 modifier, com.google.android.gms.internal.measurement.J1_2 prefetchState,
-            R7.e_2 measurePolicy, int changed, int kind) {
+            Function2 measurePolicy, int changed, int kind) {
         super(2);
         this.itemProvider = itemProvider;
         this.modifier = modifier;
@@ -22,7 +23,7 @@ public final class v_2 extends Lambda implements R7.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.compose.common.AppHelpers.ScaffoldContent(itemProvider, modifier, prefetchState, measurePolicy,
                 (P.q_2) composer, P.d_2.Y(changed | 1));
         return Unit.INSTANCE;

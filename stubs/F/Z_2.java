@@ -1,5 +1,7 @@
 package F;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for foundation's LegacyTextFieldState, only what selection reads: c() the text
  * field's layout coordinates (null before layout) and its text layout, given as the cursor
@@ -7,9 +9,9 @@ package F;
  */
 public class Z_2 {
     private final x0.r_2 coordinates;
-    public final R7.c_2 b;
+    public final Function1 b;
 
-    public Z_2(x0.r_2 coordinates, R7.c_2 cursorPosition) {
+    public Z_2(x0.r_2 coordinates, Function1 cursorPosition) {
         this.coordinates = coordinates;
         this.b = cursorPosition;
     }

@@ -38,6 +38,6 @@ public class L {
     public long j(boolean isStart) {
         if (d == null || d.b == null) return UNSPECIFIED;
         int offset = isStart ? (int) (value.b >> 32) : (int) value.b;
-        return ((Number) d.b.k(offset)).longValue();
+        return ((Number) d.b.invoke(offset)).longValue();
     }
 }

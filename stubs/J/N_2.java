@@ -2,13 +2,14 @@ package J;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the handle's pointerInput block (detectDownAndDragGesturesWithObserver(observer)).
  * No pointer events reach the stand-in, so the block has nothing to wait for and ends (t0.z_2's
  * pointerInput does not start it).
  */
-public final class N_2 extends L7.j implements R7.e_2 {
+public final class N_2 extends L7.j implements Function2 {
     private final F.i0_2 observer;
 
     public N_2(F.i0_2 observer, J7.d_2 completion) {
@@ -28,7 +29,7 @@ public final class N_2 extends L7.j implements R7.e_2 {
     }
 
     @Override
-    public Object i(Object pointerScope, Object completion) {
+    public Object invoke(Object pointerScope, Object completion) {
         return ((N_2) a((J7.d_2) completion, pointerScope)).s(Unit.INSTANCE);
     }
 }

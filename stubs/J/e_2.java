@@ -1,10 +1,11 @@
 package J;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for TextFieldSelectionHandle's restart block: reruns RingtoneHelper.SelectionHandle. */
-public final class e_2 extends Lambda implements R7.e_2 {
+public final class e_2 extends Lambda implements Function2 {
     private final boolean isStart;
     private final T0.h_2 direction;
     private final L manager;
@@ -19,7 +20,7 @@ public final class e_2 extends Lambda implements R7.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ringtone.RingtoneHelper.SelectionHandle(isStart, direction, manager, (P.q_2) composer,
                 P.d_2.Y(changed | 1));
         return Unit.INSTANCE;

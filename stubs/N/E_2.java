@@ -2,6 +2,9 @@ package N;
 
 import P.UiNode;
 import P.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for material3 pieces the old build merged into one class (N.E_2): a Button, b Card,
@@ -14,7 +17,7 @@ public final class E_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, ..., content): a "Button" node. */
-    public static void a(R7.a_2 onClick, b0.o_2 modifier, boolean enabled, E.d_2 shape, l_2 colors, Object elevation,
+    public static void a(Function0 onClick, b0.o_2 modifier, boolean enabled, E.d_2 shape, l_2 colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, q_2 composer,
             int changed, int defaults) {
         if ((defaults & 2) != 0) modifier = b0.l_2.b;
@@ -22,7 +25,7 @@ public final class E_2 {
         UiNode node = composer.startNode("Button");
         q_2.applyModifier(node, modifier);
         node.enabled = enabled;
-        node.onClick = onClick::c;
+        node.onClick = onClick::invoke;
         invokeWithScope(content, z.S_2.a, composer);
         composer.endNode();
     }
@@ -51,12 +54,12 @@ public final class E_2 {
      * colors and interactionSource at their defaults and passes placeholders (null, false), so
      * those are read as the defaults (no modifier, enabled).
      */
-    public static void f(boolean checked, R7.c_2 onCheckedChange, b0.o_2 modifier, boolean enabled, Object colors,
+    public static void f(boolean checked, Function1 onCheckedChange, b0.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, q_2 composer, int changed) {
         UiNode node = composer.startNode("IconToggleButton");
         node.checked = checked;
         node.enabled = true;
-        node.onClick = () -> onCheckedChange.k(!checked);
+        node.onClick = () -> onCheckedChange.invoke(!checked);
         q_2.invokeComposable(content, composer, 0);
         composer.endNode();
     }
@@ -77,10 +80,6 @@ public final class E_2 {
     @SuppressWarnings("unchecked")
     static void invokeWithScope(Object content, Object scope, q_2 composer) {
         if (content == null) return;
-        if (content instanceof R7.f_2) {
-            ((R7.f_2) content).g(scope, composer, 0);
-        } else {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
-        }
+        ((Function3) content).invoke(scope, composer, 0);
     }
 }

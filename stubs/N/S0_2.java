@@ -2,6 +2,7 @@ package N;
 
 import P.UiNode;
 import P.q_2;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for material3's ProgressIndicatorKt: a is CircularProgressIndicator(progress, ...). */
 public final class S0_2 {
@@ -12,11 +13,11 @@ public final class S0_2 {
      * A "CircularProgressIndicator" node; its text is the progress (a fraction read from the
      * lambda, as the ring would draw it) in whole percent.
      */
-    public static void a(R7.a_2 progress, b0.o_2 modifier, long color, float strokeWidth, long trackColor,
+    public static void a(Function0 progress, b0.o_2 modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, q_2 composer, int changed) {
         UiNode node = composer.startNode("CircularProgressIndicator");
         q_2.applyModifier(node, modifier);
-        float fraction = Math.max(0f, Math.min(1f, ((Number) progress.c()).floatValue()));
+        float fraction = Math.max(0f, Math.min(1f, ((Number) progress.invoke()).floatValue()));
         node.text = Math.round(fraction * 100) + "%";
         composer.endNode();
     }

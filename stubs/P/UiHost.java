@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose stand-in host (what ComposeView/Recomposer do, without drawing): composes a content
@@ -32,7 +33,7 @@ public final class UiHost {
         locals.put(local, value);
     }
 
-    /** Sets the content (an R7.e_2 or Kotlin Function2 (composer, changed)) and composes it at once. */
+    /** Sets the content (a Function2 (composer, changed)) and composes it at once. */
     public void setContent(Object content) {
         this.content = content;
         if (writeObserver == null) {

@@ -6,6 +6,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl (old-build name P.q_2). It really composes:
@@ -95,14 +96,10 @@ public class q_2 {
         for (androidx.compose.runtime.RememberObserver o : remember) o.onRemembered();
     }
 
-    /** Calls a composable lambda (R7.e_2 or a Kotlin Function2) with (composer, changed). */
+    /** Calls a composable lambda (a Function2) with (composer, changed). */
     @SuppressWarnings("unchecked")
     public static void invokeComposable(Object content, q_2 composer, int changed) {
-        if (content instanceof R7.e_2) {
-            ((R7.e_2) content).i(composer, changed);
-        } else {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
-        }
+        ((Function2) content).invoke(composer, changed);
     }
 
     // ---- emission API ----------------------------------------------------------------------

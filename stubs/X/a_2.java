@@ -1,12 +1,17 @@
 package X;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
 /**
  * Stand-in for ComposableLambdaImpl (old-build name X.a_2): a composable lambda under a group key.
  * Invoked with its arguments followed by (composer, changed), it opens a restart group with its
- * key and runs the block (an R7/Kotlin FunctionN taking the same arguments).
+ * key and runs the block (a FunctionN taking the same arguments).
  */
 @SuppressWarnings("rawtypes")
-public final class a_2 implements R7.e_2, R7.f_2, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+public final class a_2 implements Function2, Function3, Function4, Function5 {
     private final int key;
     private Object block;
 
@@ -22,13 +27,13 @@ public final class a_2 implements R7.e_2, R7.f_2, kotlin.jvm.functions.Function4
 
     /** (composer, changed). */
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
     }
 
     /** (p1, composer, changed). */
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(p1, composer, changed);
     }
 
@@ -49,16 +54,16 @@ public final class a_2 implements R7.e_2, R7.f_2, kotlin.jvm.functions.Function4
         Object result;
         switch (args.length) {
             case 2:
-                result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+                result = ((Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+                result = ((Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
                 break;
             case 4:
-                result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
+                result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
                 break;
             default:
-                result = ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                result = ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4]);
                 break;
         }
         composer.t();

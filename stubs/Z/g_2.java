@@ -1,6 +1,7 @@
 package Z;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.compose.runtime.snapshots.Snapshot (old-build name Z.g_2): wraps the real one. */
 public final class g_2 {
@@ -11,7 +12,7 @@ public final class g_2 {
     }
 
     /** readObserver. */
-    public R7.c_2 f() {
+    public Function1 f() {
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
         if (observer == null) return null;
         return value -> observer.invoke(value);

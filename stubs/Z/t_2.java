@@ -1,6 +1,7 @@
 package Z;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the snapshot helpers of SnapshotKt (old-build name Z.t_2), on the real runtime. */
 public final class t_2 {
@@ -20,11 +21,11 @@ public final class t_2 {
     }
 
     /** restoreNonObservable(snapshot, previous, readObserver). */
-    public static void g(g_2 snapshot, g_2 previous, R7.c_2 readObserver) {
+    public static void g(g_2 snapshot, g_2 previous, Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(snapshot != null ? snapshot.snapshot : null,
                 previous != null ? previous.snapshot : null,
                 readObserver == null ? null : value -> {
-                    readObserver.k(value);
+                    readObserver.invoke(value);
                     return kotlin.Unit.INSTANCE;
                 });
     }

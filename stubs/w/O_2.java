@@ -1,10 +1,11 @@
 package w;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for Image's restart block (old-build name w.O_2): reruns RingtoneHelper.ImageBox. */
-public final class O_2 extends Lambda implements R7.e_2 {
+public final class O_2 extends Lambda implements Function2 {
     private final float alpha;
     private final int changed;
     private final b0.c_2 alignment;
@@ -26,7 +27,7 @@ public final class O_2 extends Lambda implements R7.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ringtone.RingtoneHelper.ImageBox(painter, modifier, alignment, contentScale, alpha, colorFilter,
                 (P.q_2) composer, P.d_2.Y(changed | 1));
         return Unit.INSTANCE;

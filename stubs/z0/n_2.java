@@ -1,9 +1,11 @@
 package z0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the ComposeUiNode constructor (old-build name z0.n_2): makes a new layout node. */
-public final class n_2 implements R7.a_2 {
+public final class n_2 implements Function0 {
     @Override
-    public Object c() {
+    public Object invoke() {
         return new P.UiNode("Layout");
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import app.feedback.AppPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 4 (a the AppPreferences, b a context, c the success dialog's dismiss): the success
  * dialog's rate action: opens the app's store page, remembers "rate_us" and closes the dialog.
  */
-public final class n_2 extends Lambda implements R7.a_2 {
+public final class n_2 extends Lambda implements Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -28,7 +29,7 @@ public final class n_2 extends Lambda implements R7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind != 4) {
             throw new IllegalStateException("n_2 kind " + kind);
         }
@@ -37,7 +38,7 @@ public final class n_2 extends Lambda implements R7.a_2 {
                 Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         ((AppPreferences) a).preferences.edit().putBoolean("rate_us", true).apply();
-        ((R7.a_2) c).c();
+        ((Function0) c).invoke();
         return Unit.INSTANCE;
     }
 }

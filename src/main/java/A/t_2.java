@@ -2,6 +2,8 @@ package A;
 
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 4: the favourite toggle of a ringtone card (a onToggleChanged, b the ringtone, c the
  * card's favourite state).
  */
-public final class t_2 extends Lambda implements R7.c_2 {
+public final class t_2 extends Lambda implements Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -28,7 +30,7 @@ public final class t_2 extends Lambda implements R7.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 3: {
                 Intrinsics.checkNotNullParameter((P.G_2) p1, "$this$DisposableEffect");
@@ -46,7 +48,7 @@ public final class t_2 extends Lambda implements R7.c_2 {
             case 4: {
                 Boolean checked = (Boolean) p1;
                 ((P.Z_2) c).setValue(checked);
-                ((R7.e_2) a).i(b, checked);
+                ((Function2) a).invoke(b, checked);
                 return Unit.INSTANCE;
             }
             default:

@@ -10,6 +10,7 @@ import app.request.ResourceLoader;
 
 import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 5: AppHelpers.CheckFlexibleUpdate.
  * Kind 8: RingtoneHelper.RingtoneRow.
  */
-public final class J0_2 extends Lambda implements R7.e_2 {
+public final class J0_2 extends Lambda implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -34,7 +35,7 @@ public final class J0_2 extends Lambda implements R7.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 5:
                 AppHelpers.CheckFlexibleUpdate((Context) a, (ResourceLoader) b, (w5.v0_2) c,

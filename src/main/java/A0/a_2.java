@@ -2,6 +2,7 @@ package A0;
 
 import app.ringtone.coroutines.RingtoneOption;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 9 (a the card's favourite state): the favourite toggle's icon, filled while favourite.
  * Kind 10 (a the RingtoneOption): the icon of an options-row button, described by its label.
  */
-public final class a_2 extends Lambda implements R7.e_2 {
+public final class a_2 extends Lambda implements Function2 {
     /** Icons.Filled.Favorite and Icons.Outlined.FavoriteBorder, built on first use. */
     static n0.f_2 favoriteIcon;
     static n0.f_2 favoriteBorderIcon;
@@ -24,8 +25,8 @@ public final class a_2 extends Lambda implements R7.e_2 {
         this.a = a;
     }
 
-    @Override // R7.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.A()) {

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * selected job.
  * A refusal is told in a toast.
  */
-public final class i0_2 extends Lambda implements R7.c_2 {
+public final class i0_2 extends Lambda implements Function1 {
     public final Context context;
     public final int kind;
     public final Object b;
@@ -30,14 +31,14 @@ public final class i0_2 extends Lambda implements R7.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object k(Object result) {
+    public final Object invoke(Object result) {
         boolean granted;
         switch (kind) {
             case 15:
                 Map<String, Boolean> results = (Map<String, Boolean>) result;
                 granted = !results.isEmpty() && !results.containsValue(Boolean.FALSE);
                 if (granted) {
-                    new callbacks.LaunchAction(14, (e.f_2) b).c();
+                    new callbacks.LaunchAction(14, (e.f_2) b).invoke();
                 }
                 break;
             case 16:

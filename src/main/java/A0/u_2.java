@@ -13,6 +13,7 @@ import app.ringtone.RingtoneHelper;
 import app.ringtone.coroutines.ItemClickListener;
 import app.ringtone.coroutines.RingtoneOption;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 13 (a the ItemClickListener, b the RingtoneOption): an options-row button, handing the
  * option's label to the listener.
  */
-public final class u_2 extends Lambda implements R7.a_2 {
+public final class u_2 extends Lambda implements Function0 {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -40,7 +41,7 @@ public final class u_2 extends Lambda implements R7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 11: {
                 Context context = (Context) a;
@@ -62,7 +63,7 @@ public final class u_2 extends Lambda implements R7.a_2 {
             }
             case 14: {
                 ActivityHolder holder = (ActivityHolder) a;
-                ((R7.a_2) b).c();
+                ((Function0) b).invoke();
                 b4.a_2 ad = holder.interstitialAd;
                 if (ad != null) {
                     ad.setFullScreenContentCallback(new AdEventCallback(holder));
@@ -71,7 +72,7 @@ public final class u_2 extends Lambda implements R7.a_2 {
                 return Unit.INSTANCE;
             }
             case 13:
-                ((ItemClickListener) a).k(((RingtoneOption) b).title);
+                ((ItemClickListener) a).invoke(((RingtoneOption) b).title);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("u_2 kind " + kind);

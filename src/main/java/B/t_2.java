@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResult;
 
 import app.ringtone.RingtoneHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * permissions (granted ones answer at once and open the picker), below SDK 29 storage is asked
  * for, and otherwise the job starts.
  */
-public final class t_2 extends Lambda implements R7.c_2 {
+public final class t_2 extends Lambda implements Function1 {
     public final Context context;
     public final Object a;
     public final Object b;
@@ -40,7 +41,7 @@ public final class t_2 extends Lambda implements R7.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         ActivityResult result = (ActivityResult) value;
         switch (kind) {
             case 2: {
@@ -66,7 +67,7 @@ public final class t_2 extends Lambda implements R7.c_2 {
                     return Unit.INSTANCE;
                 }
                 if (RingtoneHelper.defaultRingtoneType.equals("CONTACT_RINGTONE") || Build.VERSION.SDK_INT <= 28) {
-                    new A0.u_2(a, 12, b).c();
+                    new A0.u_2(a, 12, b).invoke();
                 } else {
                     c.setValue(Boolean.TRUE);
                 }

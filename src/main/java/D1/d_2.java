@@ -1,6 +1,7 @@
 package D1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 7: the play button of a ringtone card, calling its onSeek (play or pause the preview).
  * Kind 10: the node factory of RingtoneHelper.ImageBox's layout, making the node.
  */
-public final class d_2 extends Lambda implements R7.a_2 {
+public final class d_2 extends Lambda implements Function0 {
     public final Object a;
     public final int kind;
 
@@ -18,11 +19,11 @@ public final class d_2 extends Lambda implements R7.a_2 {
         this.kind = kind;
     }
 
-    @Override // R7.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (kind) {
             case 7:
-                ((R7.a_2) a).c();
+                ((Function0) a).invoke();
                 return Unit.INSTANCE;
             case 10:
                 return ((kotlin.jvm.functions.Function0<?>) a).invoke();

@@ -1,6 +1,7 @@
 package I0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 1: the expand arrow of a ringtone card (a onExpand, b the open index, c the card's index):
  * closes the card's options when it is the open one, else opens them.
  */
-public final class n_2 extends Lambda implements R7.c_2 {
+public final class n_2 extends Lambda implements Function1 {
     public final Object a;
     public final int b;
     public final int c;
@@ -22,11 +23,11 @@ public final class n_2 extends Lambda implements R7.c_2 {
         this.kind = kind;
     }
 
-    @Override // R7.c_2
-    public final Object k(Object checked) {
+    @Override // Function1
+    public final Object invoke(Object checked) {
         switch (kind) {
             case 1:
-                ((R7.c_2) a).k(b == c ? -1 : c);
+                ((Function1) a).invoke(b == c ? -1 : c);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("n_2 kind " + kind);

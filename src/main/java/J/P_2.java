@@ -1,5 +1,7 @@
 package J;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 3: the DisposableEffect of RingtoneHelper.ScrollToPosition: reports the position as set
  * (onPositionSet, which clears the view model's scroll target); nothing to undo on dispose.
  */
-public final class P_2 extends Lambda implements R7.c_2 {
+public final class P_2 extends Lambda implements Function1 {
     public final Object a;
     public final int kind;
 
@@ -18,12 +20,12 @@ public final class P_2 extends Lambda implements R7.c_2 {
         this.kind = kind;
     }
 
-    @Override // R7.c_2
-    public final Object k(Object p1) {
+    @Override // Function1
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 3:
                 Intrinsics.checkNotNullParameter((P.G_2) p1, "$this$DisposableEffect");
-                ((R7.a_2) a).c();
+                ((Function0) a).invoke();
                 return (P.F_2) () -> { };
             default:
                 throw new IllegalStateException("P_2 kind " + kind);

@@ -2,9 +2,10 @@ package N6;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect of RingtoneHelper.ScrollToPosition, keyed on the position: scrolls the list to it. */
-public final class C_2 extends L7.j implements R7.e_2 {
+public final class C_2 extends L7.j implements Function2 {
     public final A.E_2 lazyListState;
     public final int position;
 
@@ -19,8 +20,8 @@ public final class C_2 extends L7.j implements R7.e_2 {
         return new C_2(lazyListState, position, continuation);
     }
 
-    @Override // R7.e_2
-    public final Object i(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((C_2) a((J7.d_2) continuation, scope)).s(Unit.INSTANCE);
     }
 

@@ -3,13 +3,14 @@ package callbacks;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's launch closures (one class, kind selects the variant). Kind 14 opens the contact
  * picker (a phone entry, so the result carries the number and the name) through its launcher.
  */
-public final class LaunchAction extends Lambda implements R7.a_2 {
+public final class LaunchAction extends Lambda implements Function0 {
     public final int kind;
     public final e.f_2 launcher;
 
@@ -20,7 +21,7 @@ public final class LaunchAction extends Lambda implements R7.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind != 14) {
             throw new IllegalStateException("LaunchAction kind " + kind);
         }

@@ -2,6 +2,7 @@ package callbacks;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * true) into its state, which opens the write-settings dialog (3, 6, 8, 10) or the permission
  * dialog (4, 5, 7, 9, 11) of the ringtone card.
  */
-public final class StateCallback extends Lambda implements R7.c_2 {
+public final class StateCallback extends Lambda implements Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class StateCallback extends Lambda implements R7.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         if (kind < 3 || kind > 11) {
             throw new IllegalStateException("StateCallback kind " + kind);
         }

@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The old build merged library code and the app's dialogs into this class.
@@ -71,16 +72,16 @@ public final class b_2 {
      * Permission dialog: title, message, "Allow" (runs onConfirm, then closes through onDismiss)
      * and "Cancel" (onDismiss).
      */
-    public static void i(String title, String message, R7.a_2 onDismiss, R7.a_2 onConfirm, q_2 composer,
+    public static void i(String title, String message, Function0 onDismiss, Function0 onConfirm, q_2 composer,
             int changed) {
         composer.startNode("Dialog");
         text(title, composer);
         text(message, composer);
         button("Allow", () -> {
-            onConfirm.c();
-            onDismiss.c();
+            onConfirm.invoke();
+            onDismiss.invoke();
         }, composer);
-        button("Cancel", onDismiss::c, composer);
+        button("Cancel", onDismiss::invoke, composer);
         composer.endNode();
     }
 
@@ -94,11 +95,11 @@ public final class b_2 {
     }
 
     /** Message dialog: the dialog title, the message and "OK" (onDismiss). */
-    public static void b(Context context, String message, R7.a_2 onDismiss, q_2 composer, int changed) {
+    public static void b(Context context, String message, Function0 onDismiss, q_2 composer, int changed) {
         composer.startNode("Dialog");
         text(context.getString(DIALOG_TITLE), composer);
         text(message, composer);
-        button("OK", onDismiss::c, composer);
+        button("OK", onDismiss::invoke, composer);
         composer.endNode();
     }
 
@@ -106,13 +107,13 @@ public final class b_2 {
      * Success dialog: the dialog title, the message, "Rate Us" (onRate) and "OK" (onOk, which
      * closes it after the interstitial ad).
      */
-    public static void k(Context context, String message, R7.a_2 onRate, R7.a_2 onOk, q_2 composer,
+    public static void k(Context context, String message, Function0 onRate, Function0 onOk, q_2 composer,
             int changed) {
         composer.startNode("Dialog");
         text(context.getString(DIALOG_TITLE), composer);
         text(message, composer);
-        button("Rate Us", onRate::c, composer);
-        button("OK", onOk::c, composer);
+        button("Rate Us", onRate::invoke, composer);
+        button("OK", onOk::invoke, composer);
         composer.endNode();
     }
 

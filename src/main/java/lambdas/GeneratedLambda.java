@@ -3,6 +3,7 @@ package lambdas;
 import P.Z_2;
 import P.q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * variant. Kind 3: the card's header, the result animation filling it. Kind 4: the rate button's
  * label, "Review" once the "rate_us" preference is set, else "Rate Us".
  */
-public final class GeneratedLambda extends Lambda implements R7.f_2 {
+public final class GeneratedLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -21,7 +22,7 @@ public final class GeneratedLambda extends Lambda implements R7.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         switch (kind) {
             case 3: {

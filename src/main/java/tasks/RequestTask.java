@@ -5,6 +5,7 @@ import android.util.Log;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 13: the update info of CheckFlexibleUpdate; when a flexible update is available it starts
  * the flow through the launcher.
  */
-public final class RequestTask extends Lambda implements R7.c_2 {
+public final class RequestTask extends Lambda implements Function1 {
     public final Object target;
     public final int kind;
     public final Object extra;
@@ -25,7 +26,7 @@ public final class RequestTask extends Lambda implements R7.c_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invoke(Object result) {
         switch (kind) {
             case 13: {
                 AppUpdateInfo info = (AppUpdateInfo) result;

@@ -39,7 +39,7 @@ public class v0_2 {
     /** LazySaveableStateHolderProvider(content): content(holder) with a remembered holder of saved states by key. */
     public static void a(X.a_2 content, P.q_2 composer, int changed) {
         Object holder = composer.remember(java.util.HashMap::new);
-        content.g(holder, composer, (changed << 3) & 112);
+        content.invoke(holder, composer, (changed << 3) & 112);
     }
 
     // ---- Role: the app's permission checks (ContextCompat.checkSelfPermission inlined): x the

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import static app.StartApp.click;
 import static app.StartApp.idle;
 import static org.junit.Assert.assertEquals;
@@ -115,7 +116,7 @@ public class UpdateAndAdsTest {
 
     /** The success dialog's OK (A0.u_2 kind 14); RingtoneActionsTest reaches it through a card. */
     private static void successOk(MainActivity activity) {
-        new A0.u_2(activity.adsManager, 14, (R7.a_2) () -> Unit.INSTANCE).c();
+        new A0.u_2(activity.adsManager, 14, (Function0) () -> Unit.INSTANCE).invoke();
         idle(0);
     }
 

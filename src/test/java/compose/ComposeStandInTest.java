@@ -1,6 +1,7 @@
 package compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -59,7 +60,7 @@ public class ComposeStandInTest {
     @Test
     public void favoritesEmptyStateShowsItsTwoTexts() {
         host.provide(AndroidCompositionLocals_androidKt.getLocalContext(), context);
-        host.setContent((R7.e_2) (composer, changed) -> {
+        host.setContent((Function2) (composer, changed) -> {
             AppHelpers.FavoritesEmptyState(0, (q_2) composer);
             return Unit.INSTANCE;
         });
@@ -89,7 +90,7 @@ public class ComposeStandInTest {
         RingtonesModel ringtone = new RingtonesModel(1, "rain.mp3", "Rain", 3000L, "ringtones/rain.mp3", false, 0xFF3366FFL << 32);
         RingtoneOption option = new RingtoneOption(null, "Alarm");
         host.provide(AndroidCompositionLocals_androidKt.getLocalContext(), context);
-        host.setContent((R7.e_2) (composer, changed) -> {
+        host.setContent((Function2) (composer, changed) -> {
             RingtoneHelper.RingtoneRow(ringtone, option, listener, (q_2) composer, 0);
             return Unit.INSTANCE;
         });
@@ -109,7 +110,7 @@ public class ComposeStandInTest {
     @Test
     public void launchedEffectRunsAndAStateWriteRecomposesItsText() {
         P.Z_2[] label = new P.Z_2[1];
-        host.setContent((R7.e_2) (composerArg, changed) -> {
+        host.setContent((Function2) (composerArg, changed) -> {
             q_2 composer = (q_2) composerArg;
             Object shown = composer.K();
             if (shown == P.m_2.a) {

@@ -1,5 +1,6 @@
 package library;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -210,7 +211,7 @@ public class RingtoneHelperLibraryTest {
     public void isCenterInBoundsTestsTheHandleInclusivelyAgainstTheVisibleBounds() {
         x0.r_2 coordinates = () -> (100L << 32) | 50L;
         // Text offset n sits at x = 10n on the bottom edge y = 50; the selection is [10, 12).
-        R7.c_2 cursor = textOffset -> offset((Integer) textOffset * 10f, 50f);
+        Function1 cursor = textOffset -> offset((Integer) textOffset * 10f, 50f);
         J.L selection = new J.L(new F.Z_2(coordinates, cursor), new J.L.Value("hello world!", (10L << 32) | 12L));
         assertTrue(RingtoneHelper.isCenterInBounds(selection, true));
         assertFalse(RingtoneHelper.isCenterInBounds(selection, false));

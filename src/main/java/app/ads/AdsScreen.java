@@ -18,6 +18,8 @@ import P.Z_2;
 import P.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import screens.FeedBackResultKt;
 
 /**
@@ -60,7 +62,7 @@ public final class AdsScreen {
         for (int index = 0; index < ROWS.length; index++) {
             ShareAndRateTask action = new ShareAndRateTask(index, new ShareTarget(infos[index]), context,
                     messageShown, statusText, feedbackOpen);
-            N.W1_2.b(ROWS[index], androidx.compose.foundation.a_2.d(b0.l_2.b, (R7.a_2) action::invoke), 0L, 0L,
+            N.W1_2.b(ROWS[index], androidx.compose.foundation.a_2.d(b0.l_2.b, (Function0) action::invoke), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         composer.endNode();
@@ -91,9 +93,9 @@ public final class AdsScreen {
         Boolean success = (Boolean) resultSuccess.getValue();
         if (success != null) {
             // The card's rate button is action 2 (the store page); its close button closes it.
-            R7.a_2 onRate = (R7.a_2) composer.remember(() -> (R7.a_2) () -> new ShareAndRateTask(2,
+            Function0 onRate = (Function0) composer.remember(() -> (Function0) () -> new ShareAndRateTask(2,
                     new ShareTarget(null), context, messageShown, statusText, feedbackOpen).invoke());
-            R7.a_2 onClose = (R7.a_2) composer.remember(() -> (R7.a_2) () -> {
+            Function0 onClose = (Function0) composer.remember(() -> (Function0) () -> {
                 resultSuccess.setValue(null);
                 return Unit.INSTANCE;
             });
@@ -113,7 +115,7 @@ public final class AdsScreen {
         N.E_2.a(() -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, null, false, null, null, null, null, null, null, (R7.f_2) (scope, c, flags) -> {
+        }, null, false, null, null, null, null, null, null, (Function3) (scope, c, flags) -> {
             text(label, (q_2) c);
             return Unit.INSTANCE;
         }, composer, 0, 6);

@@ -2,6 +2,7 @@ package app.ads;
 
 import P.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * shows the result card (its success flag and message); a success also closes the feedback form
  * and clears its text, while after a failure the form keeps the text for another try.
  */
-public final class FeedBackOutcome extends Lambda implements R7.c_2 {
+public final class FeedBackOutcome extends Lambda implements Function1 {
     static final String SENT_MESSAGE = "Thank you, your feedback has been sent.";
 
     public final boolean success;
@@ -28,7 +29,7 @@ public final class FeedBackOutcome extends Lambda implements R7.c_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invoke(Object result) {
         if (success) {
             feedbackText.setValue("");
             formOpen.setValue(Boolean.FALSE);

@@ -10,8 +10,9 @@ import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ApplySystemRingtone extends L7.j implements R7.e_2 {
+public final class ApplySystemRingtone extends L7.j implements Function2 {
     public final Context context;
 
     public final RingtonesModel model;
@@ -33,7 +34,7 @@ public final class ApplySystemRingtone extends L7.j implements R7.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         c8.y_2 coroutineScope = (c8.y_2) scope;
         return ((ApplySystemRingtone) a((J7.d_2) completion, coroutineScope)).s(Unit.INSTANCE);
     }

@@ -1,27 +1,28 @@
 package app.feedback;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // One listener class shared by several callbacks; kind selects the variant.
 public final class FeedBackCallback implements R4.f_2, R4.e_2 {
     public final int kind;
-    public final R7.c_2 onResult;
+    public final Function1 onResult;
 
     /**
-     * block must also be an R7.c_2, or the cast throws ClassCastException.
+     * block must also be a Function1, or the cast throws ClassCastException.
      */
     public FeedBackCallback(Lambda block, int kind) {
         this.kind = kind;
-        onResult = (R7.c_2) block;
+        onResult = (Function1) block;
     }
 
     @Override 
     public final void g(Exception e) {
-        R7.c_2 onFailed = onResult;
+        Function1 onFailed = onResult;
         Intrinsics.checkNotNullParameter(onFailed, "$onFailed");
         // A null message still concatenates, giving the text "null" after the prefix.
-        onFailed.k("Error Send Feed Back " + e.getMessage());
+        onFailed.invoke("Error Send Feed Back " + e.getMessage());
     }
 
     @Override
@@ -31,21 +32,21 @@ public final class FeedBackCallback implements R4.f_2, R4.e_2 {
         switch (kind) {
             case 0:
             {
-                onResult.k(result);
+                onResult.invoke(result);
                 break;
             }
             case 1:
             {
-                R7.c_2 callback = onResult;
+                Function1 callback = onResult;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
-                callback.k(result);
+                callback.invoke(result);
                 break;
             }
             default:
             {
-                R7.c_2 callback = onResult;
+                Function1 callback = onResult;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
-                callback.k(result);
+                callback.invoke(result);
                 break;
             }
 

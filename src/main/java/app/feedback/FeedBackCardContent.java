@@ -15,6 +15,8 @@ import callbacks.ActionWrapper;
 import com.google.android.gms.internal.ads.vD;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.GeneratedLambda;
@@ -31,18 +33,18 @@ import z.S_2;
  * Card body for the feedback result: draws the animation, title, message, an optional subtitle,
  * then a button row. super(3) matches the three arguments of g.
  */
-public final class FeedBackCardContent extends Lambda implements R7.f_2 {
+public final class FeedBackCardContent extends Lambda implements Function3 {
     public final K2.o_2 animation;
     public final boolean success;
     public final String title;
     public final String message;
     public final Context context;
     public final String subtitle;
-    public final R7.a_2 onRateClick;
-    public final R7.a_2 onCloseClick;
+    public final Function0 onRateClick;
+    public final Function0 onCloseClick;
     public final Z_2 rateUsState;
 
-    public FeedBackCardContent(K2.o_2 animation, boolean success, String title, String message, Context context, String subtitle, R7.a_2 onRateClick, R7.a_2 onCloseClick, Z_2 rateUsState) {
+    public FeedBackCardContent(K2.o_2 animation, boolean success, String title, String message, Context context, String subtitle, Function0 onRateClick, Function0 onCloseClick, Z_2 rateUsState) {
         super(3);
         this.animation = animation;
         this.success = success;
@@ -56,7 +58,7 @@ public final class FeedBackCardContent extends Lambda implements R7.f_2 {
     }
 
     @Override
-    public final Object g(Object cardScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
         z.v_2 $this$Card = (z.v_2) cardScope;
         P.q_2 $composer = (P.q_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
@@ -277,7 +279,7 @@ public final class FeedBackCardContent extends Lambda implements R7.f_2 {
 
                 $composer.U(-124669979);
                 
-                R7.a_2 onRate = onRateClick;
+                Function0 onRate = onRateClick;
                 
                 // A new wrapper is made only when g reports that onRate changed, or when K()
                 // returns the empty sentinel. Otherwise the stored wrapper is reused.
@@ -290,7 +292,7 @@ public final class FeedBackCardContent extends Lambda implements R7.f_2 {
                     $composer.e0(rateRemembered);
                 }
                 
-                R7.a_2 rateAction = (R7.a_2) rateRemembered;
+                Function0 rateAction = (Function0) rateRemembered;
                 $composer.r(false);
 
                 N.E_2.a(rateAction, rateModifier, false, null,
@@ -316,7 +318,7 @@ public final class FeedBackCardContent extends Lambda implements R7.f_2 {
 
             $composer.U(-124669222);
 
-            R7.a_2 onClose = onCloseClick;
+            Function0 onClose = onCloseClick;
 
             boolean closeChanged = $composer.g(onClose);
 
@@ -328,7 +330,7 @@ public final class FeedBackCardContent extends Lambda implements R7.f_2 {
                 $composer.e0(closeRemembered);
             }
 
-            R7.a_2 closeAction = (R7.a_2) closeRemembered;
+            Function0 closeAction = (Function0) closeRemembered;
             $composer.r(false);
             
             N.E_2.a(closeAction, closeModifier, false, null, closeColors,

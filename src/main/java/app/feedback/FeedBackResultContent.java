@@ -7,6 +7,8 @@ import android.content.Context;
 
 import com.nature.sound.ringtone.hdwallpaperstore.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  * Builds the state the card needs, then hands it to FeedBackCardContent. super(2) matches the two
  * arguments of i.
  */
-public final class FeedBackResultContent extends Lambda implements R7.e_2 {
+public final class FeedBackResultContent extends Lambda implements Function2 {
     public final boolean success;
     public final Context context;
     public final String message;
-    public final R7.a_2 onRateClick;
-    public final R7.a_2 onCloseClick;
+    public final Function0 onRateClick;
+    public final Function0 onCloseClick;
 
-    public FeedBackResultContent(boolean success, Context context_, String message, R7.a_2 onRateClick, R7.a_2 onCloseClick) {
+    public FeedBackResultContent(boolean success, Context context_, String message, Function0 onRateClick, Function0 onCloseClick) {
         super(2);
         
         this.success = success;
@@ -32,7 +34,7 @@ public final class FeedBackResultContent extends Lambda implements R7.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         
         P.q_2 $composer = (P.q_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
@@ -99,8 +101,8 @@ public final class FeedBackResultContent extends Lambda implements R7.e_2 {
             Intrinsics.checkNotNull(subTitle);
             E.d_2 cornerShape = E.e_2.a(15);
             
-            R7.a_2 onRateClick_ = onRateClick;
-            R7.a_2 onCloseClick_ = onCloseClick;
+            Function0 onRateClick_ = onRateClick;
+            Function0 onCloseClick_ = onCloseClick;
             
             boolean success__ = success;
             String message_ = message;

@@ -8,13 +8,14 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends one feedback: a FeedBackModel (the text, the time, the app's package and the device) added
  * to the "FeedBack" collection of the document store. onSent gets the stored document, onFailed
  * the error text ("Error Send Feed Back ..."), each through a FeedBackCallback on the main thread.
- * Both must be R7.c_2 lambdas (FeedBackCallback's cast).
+ * Both must be Function1 lambdas (FeedBackCallback's cast).
  */
 public final class FeedBackSender {
     public static final String COLLECTION = "FeedBack";

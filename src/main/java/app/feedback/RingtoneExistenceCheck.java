@@ -5,8 +5,9 @@ import android.content.Context;
 import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RingtoneExistenceCheck extends L7.j implements R7.e_2 {
+public final class RingtoneExistenceCheck extends L7.j implements Function2 {
     public final Context context;
 
     public final RingtonesModel model;
@@ -30,7 +31,7 @@ public final class RingtoneExistenceCheck extends L7.j implements R7.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         c8.y_2 coroutineScope = (c8.y_2) scope;
         // The scope is cast but otherwise unused; the run starts with Unit.INSTANCE as its result.
         return ((RingtoneExistenceCheck) a((J7.d_2) completion, coroutineScope)).s(Unit.INSTANCE);

@@ -2,11 +2,12 @@ package app.feedback;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import tasks.RequestTask;
 
 import w5.v0_2;
 
-public final class SendFeedBackAction extends L7.j implements R7.e_2 {
+public final class SendFeedBackAction extends L7.j implements Function2 {
     public final R4.r_2 client;
 
     public final S4.e_2 request;
@@ -41,7 +42,7 @@ public final class SendFeedBackAction extends L7.j implements R7.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         
         c8.y_2 scope = (c8.y_2) scopeArg;
         SendFeedBackAction action = (SendFeedBackAction) this.a((J7.d_2) continuationArg, scope);

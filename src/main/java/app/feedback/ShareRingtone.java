@@ -13,8 +13,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareRingtone extends L7.j implements R7.e_2 {
+public final class ShareRingtone extends L7.j implements Function2 {
     public final Context context;
     public final String fileName;
 
@@ -30,7 +31,7 @@ public final class ShareRingtone extends L7.j implements R7.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         c8.y_2 coroutineScope = (c8.y_2) scope;
         return ((ShareRingtone) a((J7.d_2) completion, coroutineScope)).s(Unit.INSTANCE);
     }

@@ -4,12 +4,13 @@ import app.request.PendingLoad;
 import app.request.ResourceLoader;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect block of CheckFlexibleUpdate, keyed on the downloaded flag: once the update is
  * downloaded it shows an indefinite snackbar on the host, and its action completes the update.
  */
-public final class UpdateSnackbarEffect extends L7.j implements R7.e_2 {
+public final class UpdateSnackbarEffect extends L7.j implements Function2 {
     public final ResourceLoader host;
     public final S4.e_2 manager;
     public final P.Z_2 downloaded;
@@ -29,7 +30,7 @@ public final class UpdateSnackbarEffect extends L7.j implements R7.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((UpdateSnackbarEffect) a((J7.d_2) continuation, scope)).s(Unit.INSTANCE);
     }
 

@@ -46,7 +46,6 @@ import P.h0_2;
 import P.k0_2;
 import P.o0_2;
 
-import R7.c_2;
 
 
 import U0.m_2;
@@ -111,6 +110,9 @@ import java.util.concurrent.Callable;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import n0.f_2;
@@ -495,7 +497,7 @@ public abstract class RingtoneHelper {
     }
 
     public static void forEachOverlapping(
-            ArrayList<q_2> list, long intervalPacked, c_2 action) {
+            ArrayList<q_2> list, long intervalPacked, Function1 action) {
         // The walk starts at the index found for H_2.e of the interval and stops at the first item
         // whose b reaches H_2.d. So the list must be sorted by b.
         int startIndex = findIndexForOffset(H_2.e(intervalPacked), list);
@@ -507,7 +509,7 @@ public abstract class RingtoneHelper {
             }
             // Items with b equal to c cover nothing and are skipped without ending the walk.
             if (citation.b != citation.c) {
-                action.k(citation);
+                action.invoke(citation);
             }
         }
     }
@@ -617,8 +619,8 @@ public abstract class RingtoneHelper {
                     cachedClick = new A0.u_2(onClick, 13, mModel);
                     Composer.e0(cachedClick);
                 }
-                R7.a_2 radioButtonClick =
-                        (R7.a_2) cachedClick;
+                Function0 radioButtonClick =
+                        (Function0) cachedClick;
                 Composer.r(false);
                 N.X_2.a(
                         radioButtonClick,
@@ -671,7 +673,7 @@ public abstract class RingtoneHelper {
     public static final void ScrollToPosition(
             int i,
             E_2 lazyListState,
-            R7.a_2 onPositionSet,
+            Function0 onPositionSet,
             P.q_2 Composer,
             int i2) {
         int newFlags;
@@ -709,7 +711,7 @@ public abstract class RingtoneHelper {
                 scrollEffect = new C_2(lazyListState, i, null);
                 Composer.e0(scrollEffect);
             }
-            R7.e_2 scrollAction = (R7.e_2) scrollEffect;
+            Function2 scrollAction = (Function2) scrollEffect;
             Composer.r(false);
             P.d_2.e(
                     Composer,
@@ -734,7 +736,7 @@ public abstract class RingtoneHelper {
             Composer.r(false);
             P.d_2.c(
                     lazyListState,
-                    (c_2) disposeEffect,
+                    (Function1) disposeEffect,
                     Composer);
         } else {
             Composer.P();
@@ -912,12 +914,12 @@ public abstract class RingtoneHelper {
             AppPreferences preferencesManager,
             int poistion,
             float progress,
-            R7.a_2 currentModel,
-            R7.a_2 secondaryAction,
+            Function0 currentModel,
+            Function0 secondaryAction,
             int focusedPos,
             int selectedPos,
-            c_2 onExpand,
-            R7.e_2 content,
+            Function1 onExpand,
+            Function2 content,
             P.q_2 Composer,
             int i,
             int i2) {
@@ -1036,7 +1038,7 @@ public abstract class RingtoneHelper {
                             selectedPos, poistion, onExpand);
             Composer.e0(cachedClick);
         }
-        R7.a_2 onCardClick = (R7.a_2) cachedClick;
+        Function0 onCardClick = (Function0) cachedClick;
         Composer.r(false);
         o_2 clickedModifier =
                 androidx.compose.foundation.a_2.d(
@@ -1182,7 +1184,7 @@ public abstract class RingtoneHelper {
 
                 Composer.e0(cachedDismiss);
             }
-            R7.a_2 onDialogDismiss = (R7.a_2) cachedDismiss;
+            Function0 onDialogDismiss = (Function0) cachedDismiss;
             Composer.r(
                     false);
             b_2.i(
@@ -1228,7 +1230,7 @@ public abstract class RingtoneHelper {
                 Composer.e0(
                         cachedDismiss);
             }
-            R7.a_2 onDialogDismiss = (R7.a_2) cachedDismiss;
+            Function0 onDialogDismiss = (Function0) cachedDismiss;
             Composer.r(
                     false);
             b_2.i(
@@ -1318,8 +1320,8 @@ public abstract class RingtoneHelper {
             Composer.e0(
                     cachedSuccessDismiss);
         }
-        R7.a_2 onSuccessDismiss =
-                (R7.a_2) cachedSuccessDismiss;
+        Function0 onSuccessDismiss =
+                (Function0) cachedSuccessDismiss;
         Composer.r(false);
         // The shift by 6 moves two slots of i. adsManager's slot (bits 7 to 9) goes to bits 13 to
         // 15, and preferencesManager's slot (bits 10 to 12) goes to bits 16 to 18. Those are where
@@ -1347,8 +1349,8 @@ public abstract class RingtoneHelper {
                 Composer.e0(
                         cachedMessageDismiss);
             }
-            R7.a_2 onMessageDismiss =
-                    (R7.a_2) cachedMessageDismiss;
+            Function0 onMessageDismiss =
+                    (Function0) cachedMessageDismiss;
             Composer.r(false);
             b_2.b(
                     context,
@@ -1382,7 +1384,7 @@ public abstract class RingtoneHelper {
             boolean instance,
             Context context,
             String dialogMsg,
-            R7.a_2 onSuccessDialogDismiss,
+            Function0 onSuccessDialogDismiss,
             ActivityHolder adsManager,
             AppPreferences preferencesManager,
             P.q_2 Composer,
@@ -1498,18 +1500,18 @@ public abstract class RingtoneHelper {
      * only v0_2.u, and only for CONTACT_RINGTONE.
      */
     public static final void runIfPermitted(
-            Context context, c_2 onWriteSettingsMissing, c_2 onPermissionMissing, R7.a_2 onGranted) {
+            Context context, Function1 onWriteSettingsMissing, Function1 onPermissionMissing, Function0 onGranted) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (defaultRingtoneType.equals("DOWNLOAD")) {
             if (Build.VERSION.SDK_INT <= 28 && !v0_2.x(context)) {
-                onPermissionMissing.k(Boolean.TRUE);
+                onPermissionMissing.invoke(Boolean.TRUE);
                 return;
             }
         } else {
             // Checked before the others, so a missing write-settings grant is reported even when
             // other grants are missing too.
             if (!Settings.System.canWrite(context)) {
-                onWriteSettingsMissing.k(Boolean.TRUE);
+                onWriteSettingsMissing.invoke(Boolean.TRUE);
                 return;
             }
             boolean permissionMissing = Build.VERSION.SDK_INT <= 28
@@ -1518,11 +1520,11 @@ public abstract class RingtoneHelper {
                             : !v0_2.x(context)
                     : defaultRingtoneType.equals("CONTACT_RINGTONE") && !v0_2.u(context);
             if (permissionMissing) {
-                onPermissionMissing.k(Boolean.TRUE);
+                onPermissionMissing.invoke(Boolean.TRUE);
                 return;
             }
         }
-        onGranted.c();
+        onGranted.invoke();
     }
 
     /**
@@ -1686,7 +1688,7 @@ public abstract class RingtoneHelper {
             P.y_2 localParent = x0.N_2.a;
             y_2 parent = (y_2) Composer.l(localParent);
             Z.g_2 snapshot = t_2.d();
-            c_2 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.f();
             } else {
@@ -1723,7 +1725,7 @@ public abstract class RingtoneHelper {
                 cachedDisposer = new B_2(6, item);
                 Composer.e0(cachedDisposer);
             }
-            P.d_2.c(item, (c_2) cachedDisposer, Composer);
+            P.d_2.c(item, (Function1) cachedDisposer, Composer);
             // newFlags >> 6 & 0x70 moves content's slot from bits 10 to 12 down to bits 4 to 6 for
             // this call.
             P.d_2.a(localParent.a(item), content, Composer, newFlags >> 6 & 0x70 | 8);
@@ -1954,7 +1956,7 @@ public abstract class RingtoneHelper {
             // 4 to 6) up by one slot. That matches their places as second and third arguments;
             // manager's slot is dropped.
             I6.l_2.c(positionProvider, isStart, direction, collapsed, 0L,
-                    t0.z_2.a(baseModifier, observer, (R7.e_2) cachedGesture), Composer, newFlags << 3 & 0x3f0);
+                    t0.z_2.a(baseModifier, observer, (Function2) cachedGesture), Composer, newFlags << 3 & 0x3f0);
         }
         o0_2 scopeUpdateScope = Composer.t();
         if (scopeUpdateScope != null) {

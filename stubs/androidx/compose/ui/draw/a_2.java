@@ -1,12 +1,14 @@
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose UI's draw modifiers (old-build name a_2): a drawBehind(onDraw), d paint(painter, ...). Nothing is drawn, so both give back their modifier. */
 public final class a_2 {
     private a_2() {
     }
 
     /** drawBehind(onDraw). */
-    public static b0.o_2 a(b0.o_2 modifier, R7.c_2 onDraw) {
+    public static b0.o_2 a(b0.o_2 modifier, Function1 onDraw) {
         return modifier;
     }
 

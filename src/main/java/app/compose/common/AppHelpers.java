@@ -94,6 +94,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import n0.f_2;
 
@@ -325,7 +327,7 @@ public abstract class AppHelpers {
         );
     }
 
-    public static final void SetupDrawableContent(o_2 modifier, R7.c_2 callback,
+    public static final void SetupDrawableContent(o_2 modifier, Function1 callback,
                                                  q_2 $composer, int $changed) {
         int composeLinker = -932836462;
         $composer.W(composeLinker);
@@ -1004,7 +1006,7 @@ public abstract class AppHelpers {
     public static final void ScaffoldContent(Y7.c_2 bottomBar,
                                              o_2 body,
                                              J1_2 snackBar,
-                                             R7.e_2 fab,
+                                             Function2 fab,
                                              q_2 $composer,
                                              int $changed) {
         int scaffoldHash = 2002163445;
@@ -1140,7 +1142,7 @@ public abstract class AppHelpers {
 
             P.d_2.V($composer, z0.i_2.c, materialized);
 
-            content.i($composer, contentChanged >> 6 & 14);
+            content.invoke($composer, contentChanged >> 6 & 14);
 
             $composer.r(true);
         }

@@ -1,16 +1,17 @@
 package app.ringtone.coroutines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BooleanConsumer extends Lambda implements R7.c_2 {
+public final class BooleanConsumer extends Lambda implements Function1 {
     public static final BooleanConsumer INSTANCE = new BooleanConsumer(1);
 
     /**
      * Discards the value, but a null or non-Boolean argument still throws.
      */
-    @Override // R7.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return Unit.INSTANCE;
     }

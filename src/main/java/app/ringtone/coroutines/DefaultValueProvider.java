@@ -2,12 +2,13 @@ package app.ringtone.coroutines;
 
 import P.T_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant fixes one kind. arity is 0 for all of them because c takes no arguments.
  */
-public final class DefaultValueProvider extends Lambda implements R7.a_2 {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider UNIT_DEFAULT = new DefaultValueProvider(0, 0);
     public static final DefaultValueProvider EMPTY_TEXT_DEFAULT = new DefaultValueProvider(0, 1);
     public static final DefaultValueProvider FALSE_DEFAULT_1 = new DefaultValueProvider(0, 2);
@@ -23,8 +24,8 @@ public final class DefaultValueProvider extends Lambda implements R7.a_2 {
         this.kind = kind;
     }
 
-    @Override // R7.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         // Every call runs P.d_2.O again, so nothing is cached between calls. Kinds 2 to 7 give
         // identical results, and kinds outside 0 to 7 take the default branch.
         switch (this.kind) {

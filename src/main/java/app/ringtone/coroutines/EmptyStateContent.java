@@ -3,10 +3,11 @@ package app.ringtone.coroutines;
 import app.compose.common.AppHelpers;
 import app.ringtone.RingtoneHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart block: kind 0 reruns AppHelpers.FavoritesEmptyState, kind 1 RingtoneHelper.LoadingScreen. */
-public final class EmptyStateContent extends Lambda implements R7.e_2 {
+public final class EmptyStateContent extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -16,8 +17,8 @@ public final class EmptyStateContent extends Lambda implements R7.e_2 {
         this.kind = kind;
     }
 
-    @Override // R7.e_2
-    public final Object i(Object composer, Object ignored) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object ignored) {
         int flags = P.d_2.Y(changed | 1);
         if (kind == 0) {
             AppHelpers.FavoritesEmptyState(flags, (P.q_2) composer);

@@ -2,13 +2,14 @@ package app.ringtone.coroutines;
 
 import N.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the drawable pair and the description. Kind 0 passes null, and any other kind passes
  * "expand".
  */
-public final class ExpandIcon extends Lambda implements R7.e_2 {
+public final class ExpandIcon extends Lambda implements Function2 {
     public final int kind;
 
     public final boolean expanded;
@@ -19,8 +20,8 @@ public final class ExpandIcon extends Lambda implements R7.e_2 {
         this.expanded = expanded;
     }
 
-    @Override // R7.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         switch (kind) {
             case 0: {

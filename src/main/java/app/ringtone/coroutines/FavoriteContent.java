@@ -7,10 +7,11 @@ import app.feedback.ActivityHolder;
 import app.feedback.AppPreferences;
 import app.viewmodel.RingtoneViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The loaded content of the favourites screen: AppHelpers.FavoriteList. */
-public final class FavoriteContent extends Lambda implements R7.e_2 {
+public final class FavoriteContent extends Lambda implements Function2 {
     public final Context context;
     public final A.E_2 lazyListState;
     public final T1.c_2 favorite;
@@ -29,8 +30,8 @@ public final class FavoriteContent extends Lambda implements R7.e_2 {
         this.preferencesManager = preferencesManager;
     }
 
-    @Override // R7.e_2
-    public final Object i(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         AppHelpers.FavoriteList(0, lazyListState, adsManager, preferencesManager, (P.q_2) composer, viewModel,
                 favorite, context);
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.ringtone.coroutines;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * value is final, so every call returns the same number.
  */
-public final class FloatProvider extends Lambda implements R7.a_2 {
+public final class FloatProvider extends Lambda implements Function0 {
 
     public final float value;
 
@@ -14,8 +15,8 @@ public final class FloatProvider extends Lambda implements R7.a_2 {
         this.value = value;
     }
 
-    @Override // R7.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         return Float.valueOf(this.value);
     }
 }

@@ -4,12 +4,13 @@ import P.Z_2;
 import app.viewmodel.RingtoneViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect of the favourites list, keyed on the playing index: reads the progress once when
  * the index changes; the view model keeps it current while the card plays.
  */
-public final class IndexEffect extends L7.j implements R7.e_2 {
+public final class IndexEffect extends L7.j implements Function2 {
     public final RingtoneViewModel viewModel;
 
     public IndexEffect(RingtoneViewModel viewModel, Z_2 playingIndex, Z_2 progress, J7.d_2 continuation) {
@@ -22,8 +23,8 @@ public final class IndexEffect extends L7.j implements R7.e_2 {
         return new IndexEffect(viewModel, null, null, continuation);
     }
 
-    @Override // R7.e_2
-    public final Object i(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((IndexEffect) a((J7.d_2) continuation, scope)).s(Unit.INSTANCE);
     }
 

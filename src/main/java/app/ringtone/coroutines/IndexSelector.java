@@ -1,20 +1,22 @@
 package app.ringtone.coroutines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * index and selected are captured at construction, so the callback sees the values from when this
  * action was built, not later ones.
  */
-public final class IndexSelector extends Lambda implements R7.a_2 {
+public final class IndexSelector extends Lambda implements Function0 {
 
-    public final R7.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final int index;
     public final int selected;
 
-    public IndexSelector(int index, int selected, R7.c_2 onSelect) {
+    public IndexSelector(int index, int selected, Function1 onSelect) {
         super(0);
         this.onSelect = onSelect;
         this.index = index;
@@ -22,8 +24,8 @@ public final class IndexSelector extends Lambda implements R7.a_2 {
     }
 
     // Selecting the index that is already selected clears the selection (-1).
-    @Override // R7.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         int index = this.index;
         int selected = this.selected;
         Integer num;
@@ -32,7 +34,7 @@ public final class IndexSelector extends Lambda implements R7.a_2 {
         } else {
             num = Integer.valueOf(selected);
         }
-        this.onSelect.k(num);
+        this.onSelect.invoke(num);
         return Unit.INSTANCE;
     }
 }

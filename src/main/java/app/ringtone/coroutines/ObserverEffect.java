@@ -2,13 +2,14 @@ package app.ringtone.coroutines;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.viewmodel.RingtoneViewModel;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind is passed unchanged to both the observer and the disposable. Every kind behaves the same.
  */
-public final class ObserverEffect extends Lambda implements R7.c_2 {
+public final class ObserverEffect extends Lambda implements Function1 {
     public final int kind;
 
     public final LifecycleOwner lifecycleOwner;
@@ -21,8 +22,8 @@ public final class ObserverEffect extends Lambda implements R7.c_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // R7.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         P.G_2 disposableEffectScope = (P.G_2) obj;
         switch (kind) {

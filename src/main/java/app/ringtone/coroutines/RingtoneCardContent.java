@@ -29,6 +29,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w5.v0_2;
@@ -43,25 +47,25 @@ import app.screens.NavHostBuilder;
  * Card body for one ringtone: a row with a button wired to onSeek, the title, the duration and two
  * controls, followed by an options list when showOptions is set.
  */
-public final class RingtoneCardContent extends Lambda implements R7.f_2 {
+public final class RingtoneCardContent extends Lambda implements Function3 {
    public final boolean $isPlaying;
    public final boolean $showOptions;
    public final float $playbackProgress;
    public final int $sliderEnd;
    public final int $sliderStart;
    public final Context $context;
-   public final R7.a_2 $onShareClick;
-   public final R7.e_2 $onToggleChanged;
-   public final R7.c_2 $onRangeChanged;
+   public final Function0 $onShareClick;
+   public final Function2 $onToggleChanged;
+   public final Function1 $onRangeChanged;
    public final e.f_2 $navHandler;
-   public final R7.a_2 $onSeek;
+   public final Function0 $onSeek;
    public final Z_2 $expandedState;
    public final Z_2 $selectedState;
    public final Z_2 $pendingState;
    public final Z_2 $listState;
    public final RingtonesModel $ringtone;
 
-   public RingtoneCardContent(boolean showOptions, R7.e_2 onToggleChanged, RingtonesModel ringtone, R7.c_2 onRangeChanged, int sliderStart, int sliderEnd, boolean isPlaying, float playbackProgress, R7.a_2 onSeek, Z_2 expandedState, R7.a_2 onShareClick, Context context, Z_2 selectedState, Z_2 pendingState, Z_2 listState, e.f_2 navHandler) {
+   public RingtoneCardContent(boolean showOptions, Function2 onToggleChanged, RingtonesModel ringtone, Function1 onRangeChanged, int sliderStart, int sliderEnd, boolean isPlaying, float playbackProgress, Function0 onSeek, Z_2 expandedState, Function0 onShareClick, Context context, Z_2 selectedState, Z_2 pendingState, Z_2 listState, e.f_2 navHandler) {
       // Arity 3 matches g(scope, composer, changed).
       super(3);
       this.$showOptions = showOptions;
@@ -83,7 +87,7 @@ public final class RingtoneCardContent extends Lambda implements R7.f_2 {
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       z.v_2 cardScope = (z.v_2) scopeArg;
       P.q_2 composer = (P.q_2) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -179,7 +183,7 @@ public final class RingtoneCardContent extends Lambda implements R7.f_2 {
                composer.e0(progressProvider);
             }
 
-            R7.a_2 progressLambda = (R7.a_2) progressProvider;
+            Function0 progressLambda = (Function0) progressProvider;
             composer.r(false);
             b0.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.e(modifier, 50);
             T0_2 colorScheme = N.z_2.a;
@@ -193,7 +197,7 @@ public final class RingtoneCardContent extends Lambda implements R7.f_2 {
          long contentColor = i0.r_2.d;
          b0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 50), 5);
          composer.U(12108502);
-         R7.a_2 onSeek = this.$onSeek;
+         Function0 onSeek = this.$onSeek;
          boolean seekChanged = composer.g(onSeek);
          Object seekHandler = composer.K();
          // A new seek handler is built only when the onSeek instance changes, so the button keeps
@@ -203,7 +207,7 @@ public final class RingtoneCardContent extends Lambda implements R7.f_2 {
             composer.e0(seekHandler);
          }
 
-         R7.a_2 seekLambda = (R7.a_2) seekHandler;
+         Function0 seekLambda = (Function0) seekHandler;
          composer.r(false);
          X_2.a(seekLambda, buttonModifier, buttonShape, containerColor, contentColor, null, null, X.b_2.c(-1631957701, composer, new ExpandIcon(0, isPlaying)), composer, 12607536);
          // Closes the box node opened above. The later r(true) calls after the duration text and
@@ -255,7 +259,7 @@ public final class RingtoneCardContent extends Lambda implements R7.f_2 {
          P.S0_2 expandedState = this.$expandedState;
          boolean expanded = (Boolean) expandedState.getValue();
          composer.U(1841759222);
-         R7.e_2 onToggleChanged = this.$onToggleChanged;
+         Function2 onToggleChanged = this.$onToggleChanged;
          // Bitwise | rather than || so every composer.g check runs on each pass; a short-circuit
          // would skip recorded comparisons and shift the slots read by later calls.
          boolean toggleChanged = composer.g(onToggleChanged) | composer.g(ringtone);
@@ -265,13 +269,13 @@ public final class RingtoneCardContent extends Lambda implements R7.f_2 {
             composer.e0(toggleHandler);
          }
 
-         R7.c_2 toggleLambda = (R7.c_2) toggleHandler;
+         Function1 toggleLambda = (Function1) toggleHandler;
          composer.r(false);
          // The first control reflects expandedState; its handler is rebuilt when onToggleChanged
          // or the ringtone changes and also captures expandedState.
          N.E_2.f(expanded, toggleLambda, null, false, null, null, X.b_2.c(-1711375055, composer, new A0.a_2(9, expandedState)), composer, 1572864);
          composer.U(1841759764);
-         R7.c_2 onRangeChanged = this.$onRangeChanged;
+         Function1 onRangeChanged = this.$onRangeChanged;
          boolean rangeHandlerChanged = composer.g(onRangeChanged);
          int sliderStart = this.$sliderStart;
          // Same non-short-circuit form: handler, start and end are each compared on every pass,
@@ -285,7 +289,7 @@ public final class RingtoneCardContent extends Lambda implements R7.f_2 {
             composer.e0(rangeHandler);
          }
 
-         R7.c_2 rangeLambda = (R7.c_2) rangeHandler;
+         Function1 rangeLambda = (Function1) rangeHandler;
          composer.r(false);
          boolean showOptions = this.$showOptions;
          // The second control reflects showOptions; its handler captures the start and end values

@@ -8,29 +8,32 @@ import android.content.Context;
 
 import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes every captured field unchanged to RingtoneHelper.RingtoneItem. The fields only carry
  * arguments from one composition into that call.
  */
-public final class RingtoneItem extends Lambda implements R7.e_2 {
+public final class RingtoneItem extends Lambda implements Function2 {
     public final Context context;
     public final RingtonesModel ringtone;
     public final ActivityHolder callbacks;
     public final AppPreferences settings;
     public final int itemIndex;
     public final float fraction;
-    public final R7.a_2 onClick;
-    public final R7.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int tint;
     public final int size;
-    public final R7.c_2 onIndex;
-    public final R7.e_2 content;
+    public final Function1 onIndex;
+    public final Function2 content;
     public final int flagsA;
     public final int flagsB;
 
-    public RingtoneItem(Context context, RingtonesModel ringtone, ActivityHolder callbacks, AppPreferences settings, int itemIndex, float fraction, R7.a_2 onClick, R7.a_2 onLongClick, int tint, int size, R7.c_2 onIndex, R7.e_2 content, int flagsA, int flagsB) {
+    public RingtoneItem(Context context, RingtonesModel ringtone, ActivityHolder callbacks, AppPreferences settings, int itemIndex, float fraction, Function0 onClick, Function0 onLongClick, int tint, int size, Function1 onIndex, Function2 content, int flagsA, int flagsB) {
         super(2);
         this.context = context;
         this.ringtone = ringtone;
@@ -48,8 +51,8 @@ public final class RingtoneItem extends Lambda implements R7.e_2 {
         this.flagsB = flagsB;
     }
 
-    @Override // R7.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed only for its type, so a non-Number value throws
         // ClassCastException here.
         P.q_2 composer = (P.q_2) obj;
@@ -60,18 +63,18 @@ public final class RingtoneItem extends Lambda implements R7.e_2 {
         AppPreferences settings2 = this.settings;
         int itemIndex2 = this.itemIndex;
         float fraction2 = this.fraction;
-        R7.a_2 onClick2 = this.onClick;
-        R7.a_2 onLongClick2 = this.onLongClick;
-        R7.c_2 onIndex2 = this.onIndex;
-        R7.e_2 content2 = this.content;
+        Function0 onClick2 = this.onClick;
+        Function0 onLongClick2 = this.onLongClick;
+        Function1 onIndex2 = this.onIndex;
+        Function2 content2 = this.content;
         // Only flagsA gets its lowest bit set before P.d_2.Y. flagsB goes through as is.
         int changedA = P.d_2.Y(this.flagsA | 1);
         int changedB = P.d_2.Y(this.flagsB);
         int tint2 = this.tint;
-        R7.e_2 itemContent = content2;
-        R7.c_2 indexCallback = onIndex2;
-        R7.a_2 clickAction = onClick2;
-        R7.a_2 longClickAction = onLongClick2;
+        Function2 itemContent = content2;
+        Function1 indexCallback = onIndex2;
+        Function0 clickAction = onClick2;
+        Function0 longClickAction = onLongClick2;
         RingtonesModel applicationInfo = ringtonesModel;
         Context context = context2;
         float itemFraction = fraction2;

@@ -9,6 +9,7 @@ import app.viewmodel.RingtoneViewModel;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the LazyColumn body. kind is passed on to RingtoneListItemContent and also picks which
  * fixed number is passed to X.a_2.
  */
-public final class RingtoneListContent extends Lambda implements R7.c_2 {
+public final class RingtoneListContent extends Lambda implements Function1 {
     public final int kind;
 
     public final T1.c_2 viewModel;
@@ -46,8 +47,8 @@ public final class RingtoneListContent extends Lambda implements R7.c_2 {
     }
 
     // Both variants add one lazy item per entry; only the item kind and group key differ.
-    @Override // R7.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         A.h_2 lazyListScope = (A.h_2) obj;
         switch (kind) {

@@ -11,6 +11,9 @@ import app.viewmodel.RingtoneViewModel;
 
 import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The items body of a ringtone list (favourites or home): the card of the ringtone at each index.
@@ -49,19 +52,19 @@ public final class RingtoneListItemContent extends kotlin.jvm.internal.Lambda<Ob
         RingtonesModel ringtone = (RingtonesModel) items.get(index);
         float progress = ((Number) progressState.getValue()).floatValue();
         int playing = ((Number) playingState.getValue()).intValue();
-        R7.a_2 onPlay = () -> {
+        Function0 onPlay = () -> {
             viewModel.play(index, ringtone);
             return Unit.INSTANCE;
         };
-        R7.a_2 closeOptions = () -> {
+        Function0 closeOptions = () -> {
             openState.h(-1);
             return Unit.INSTANCE;
         };
-        R7.c_2 onExpand = open -> {
+        Function1 onExpand = open -> {
             openState.h(((Number) open).intValue());
             return Unit.INSTANCE;
         };
-        R7.e_2 onFavorite = (model, favorite) -> {
+        Function2 onFavorite = (model, favorite) -> {
             viewModel.setFavorite((RingtonesModel) model, (Boolean) favorite);
             return Unit.INSTANCE;
         };

@@ -8,13 +8,14 @@ import app.viewmodel.RingtoneViewModel;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor that runs fixes kind. Kind 0 renders AppHelpers.FavoriteList and kind 1 renders
  * RingtoneHelper.RingtoneList.
  */
-public final class ScreenContent extends Lambda implements R7.e_2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final Context context;
 
@@ -53,8 +54,8 @@ public final class ScreenContent extends Lambda implements R7.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // R7.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 P.q_2 composer = (P.q_2) obj;

@@ -8,10 +8,11 @@ import app.feedback.AppPreferences;
 import app.ringtone.RingtoneHelper;
 import app.viewmodel.RingtoneViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart block: kind 0 reruns AppHelpers.FavoriteScreen, kind 1 RingtoneHelper.RingtoneContent. */
-public final class ScreenRecompose extends Lambda implements R7.e_2 {
+public final class ScreenRecompose extends Lambda implements Function2 {
     public final Context context;
     public final RingtoneViewModel viewModel;
     public final T1.c_2 items;
@@ -32,8 +33,8 @@ public final class ScreenRecompose extends Lambda implements R7.e_2 {
         this.kind = kind;
     }
 
-    @Override // R7.e_2
-    public final Object i(Object composer, Object ignored) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object ignored) {
         int flags = P.d_2.Y(changed | 1);
         if (kind == 0) {
             AppHelpers.FavoriteScreen(context, viewModel, items, adsManager, preferencesManager, (P.q_2) composer, flags);

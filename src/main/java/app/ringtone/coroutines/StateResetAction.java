@@ -3,13 +3,14 @@ package app.ringtone.coroutines;
 import P.Z_2;
 import app.ringtone.RingtoneHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 3 set the flag to true through setFlagState, and kind 5 calls updateFlagState with
  * false. Kind 4 and every kind from 6 up write false directly.
  */
-public final class StateResetAction extends Lambda implements R7.a_2 {
+public final class StateResetAction extends Lambda implements Function0 {
     public final int kind;
 
     public final Z_2 state;
@@ -20,8 +21,8 @@ public final class StateResetAction extends Lambda implements R7.a_2 {
         this.state = state;
     }
 
-    @Override // R7.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 RingtoneHelper.setFlagState(this.state, true);

@@ -22,6 +22,7 @@ import P.UiNode;
 import P.Z_2;
 import P.q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's one activity: opens the ringtones database, makes the view model, the ad holder and
@@ -44,7 +45,7 @@ public class MainActivity extends ComponentActivity {
         preferencesManager = new AppPreferences(this);
         b4.a_2.a(this, getString(2131820676), new P3.f_2(new app.state.MultiTypeHolder(4)),
                 new InterstitialLoadCallback(adsManager));
-        setContent((R7.e_2) (composer, changed) -> {
+        setContent((Function2) (composer, changed) -> {
             App((q_2) composer);
             return Unit.INSTANCE;
         });
