@@ -2,6 +2,7 @@ package J;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class N_2 extends L7.j implements Function2 {
     private final F.i0_2 observer;
 
-    public N_2(F.i0_2 observer, J7.d_2 completion) {
+    public N_2(F.i0_2 observer, Continuation completion) {
         super(2, completion);
         this.observer = observer;
     }
 
     @Override
-    public J7.d_2 a(J7.d_2 completion, Object value) {
+    public Continuation a(Continuation completion, Object value) {
         return new N_2(observer, completion);
     }
 
@@ -30,6 +31,6 @@ public final class N_2 extends L7.j implements Function2 {
 
     @Override
     public Object invoke(Object pointerScope, Object completion) {
-        return ((N_2) a((J7.d_2) completion, pointerScope)).s(Unit.INSTANCE);
+        return ((N_2) a((Continuation) completion, pointerScope)).s(Unit.INSTANCE);
     }
 }

@@ -9,14 +9,13 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its old-build names (on
  * ContinuationImpl, so that subclasses may implement the raw FunctionN types): a is
- * create(completion, value) and s is invokeSuspend. kotlinx.coroutines starts it through create,
- * which wraps the continuation and scope it hands in.
+ * create(completion, value) and s is invokeSuspend. kotlinx.coroutines starts it through create.
  */
 @SuppressWarnings("rawtypes")
-public abstract class j extends ContinuationImpl implements FunctionBase, SuspendFunction, J7.d_2 {
+public abstract class j extends ContinuationImpl implements FunctionBase, SuspendFunction {
     private final int arity;
 
-    public j(int arity, J7.d_2 completion) {
+    public j(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -26,20 +25,20 @@ public abstract class j extends ContinuationImpl implements FunctionBase, Suspen
         return arity;
     }
 
-    public abstract J7.d_2 a(J7.d_2 completion, Object value);
+    public abstract Continuation a(Continuation completion, Object value);
 
     public abstract Object s(Object result);
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) a(J7.d_2.wrap(completion), c8.y_2.wrap(value));
+        return a(completion, value);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) a(J7.d_2.wrap(completion), null);
+        return a(completion, null);
     }
 
     @Override

@@ -2,6 +2,7 @@ package N6;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect of RingtoneHelper.ScrollToPosition, keyed on the position: scrolls the list to it. */
@@ -9,20 +10,20 @@ public final class C_2 extends L7.j implements Function2 {
     public final A.E_2 lazyListState;
     public final int position;
 
-    public C_2(A.E_2 lazyListState, int position, J7.d_2 continuation) {
+    public C_2(A.E_2 lazyListState, int position, Continuation continuation) {
         super(2, continuation);
         this.lazyListState = lazyListState;
         this.position = position;
     }
 
     @Override
-    public final J7.d_2 a(J7.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         return new C_2(lazyListState, position, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((C_2) a((J7.d_2) continuation, scope)).s(Unit.INSTANCE);
+        return ((C_2) a((Continuation) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,9 @@ import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ApplySystemRingtone extends L7.j implements Function2 {
     public final Context context;
@@ -18,7 +20,7 @@ public final class ApplySystemRingtone extends L7.j implements Function2 {
     public final RingtonesModel model;
     public final String ringtoneType;
 
-    public ApplySystemRingtone(J7.d_2 completion, Context context, RingtonesModel model, String ringtoneType) {
+    public ApplySystemRingtone(Continuation completion, Context context, RingtonesModel model, String ringtoneType) {
         super(2, completion);
         this.context = context;
         this.ringtoneType = ringtoneType;
@@ -27,7 +29,7 @@ public final class ApplySystemRingtone extends L7.j implements Function2 {
     }
 
     @Override
-    public final J7.d_2 a(J7.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         String ringtoneType = this.ringtoneType;
         RingtonesModel model = this.model;
         return new ApplySystemRingtone(completion, context, model, ringtoneType);
@@ -35,8 +37,8 @@ public final class ApplySystemRingtone extends L7.j implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        c8.y_2 coroutineScope = (c8.y_2) scope;
-        return ((ApplySystemRingtone) a((J7.d_2) completion, coroutineScope)).s(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ApplySystemRingtone) a((Continuation) completion, coroutineScope)).s(Unit.INSTANCE);
     }
 
 

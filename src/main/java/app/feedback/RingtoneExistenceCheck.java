@@ -5,7 +5,9 @@ import android.content.Context;
 import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RingtoneExistenceCheck extends L7.j implements Function2 {
     public final Context context;
@@ -13,7 +15,7 @@ public final class RingtoneExistenceCheck extends L7.j implements Function2 {
     public final RingtonesModel model;
     public final String ringtoneType;
 
-    public RingtoneExistenceCheck(J7.d_2 completion, Context context, RingtonesModel model, String ringtoneType) {
+    public RingtoneExistenceCheck(Continuation completion, Context context, RingtonesModel model, String ringtoneType) {
         super(2, completion);
         this.context = context;
         this.ringtoneType = ringtoneType;
@@ -24,7 +26,7 @@ public final class RingtoneExistenceCheck extends L7.j implements Function2 {
      * Builds a fresh instance for each run. The value argument is ignored.
      */
     @Override
-    public final J7.d_2 a(J7.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         String ringtoneType = this.ringtoneType;
         RingtonesModel model = this.model;
         return new RingtoneExistenceCheck(completion, context, model, ringtoneType);
@@ -32,9 +34,9 @@ public final class RingtoneExistenceCheck extends L7.j implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        c8.y_2 coroutineScope = (c8.y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // The scope is cast but otherwise unused; the run starts with Unit.INSTANCE as its result.
-        return ((RingtoneExistenceCheck) a((J7.d_2) completion, coroutineScope)).s(Unit.INSTANCE);
+        return ((RingtoneExistenceCheck) a((Continuation) completion, coroutineScope)).s(Unit.INSTANCE);
     }
 
 

@@ -2,7 +2,9 @@ package app.feedback;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.RequestTask;
 
 import w5.v0_2;
@@ -17,7 +19,7 @@ public final class SendFeedBackAction extends L7.j implements Function2 {
     /**
      * Coroutine block that sends request through client.
      */
-    public SendFeedBackAction(R4.r_2 client_, S4.e_2 request_, v0_2 connectivity_, J7.d_2 continuation) {
+    public SendFeedBackAction(R4.r_2 client_, S4.e_2 request_, v0_2 connectivity_, Continuation continuation) {
         
         super(2, continuation);
         client = client_;
@@ -29,7 +31,7 @@ public final class SendFeedBackAction extends L7.j implements Function2 {
      * Returns a fresh copy bound to the new continuation, so each run has its own state.
      */
     @Override
-    public final J7.d_2 a(J7.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         
         S4.e_2 request_ = request;
         v0_2 connectivity_ = connectivity;
@@ -44,8 +46,8 @@ public final class SendFeedBackAction extends L7.j implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         
-        c8.y_2 scope = (c8.y_2) scopeArg;
-        SendFeedBackAction action = (SendFeedBackAction) this.a((J7.d_2) continuationArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        SendFeedBackAction action = (SendFeedBackAction) this.a((Continuation) continuationArg, scope);
         
         Unit unit = Unit.INSTANCE;
         // The copy does the work. This instance's s is not called here.

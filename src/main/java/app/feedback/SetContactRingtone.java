@@ -11,14 +11,16 @@ import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SetContactRingtone extends L7.j implements Function2 {
     public final Context context;
     public final RingtonesModel model;
     public final String contactQuery;
 
-    public SetContactRingtone(J7.d_2 completion, Context context, RingtonesModel model, String contactQuery) {
+    public SetContactRingtone(Continuation completion, Context context, RingtonesModel model, String contactQuery) {
         super(2, completion);
         this.contactQuery = contactQuery;
         this.context = context;
@@ -26,15 +28,15 @@ public final class SetContactRingtone extends L7.j implements Function2 {
     }
 
     @Override
-    public final J7.d_2 a(J7.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         RingtonesModel model = this.model;
         return new SetContactRingtone(completion, context, model, contactQuery);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        c8.y_2 coroutineScope = (c8.y_2) scope;
-        return ((SetContactRingtone) a((J7.d_2) completion, coroutineScope)).s(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((SetContactRingtone) a((Continuation) completion, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -13,27 +13,29 @@ import java.io.IOException;
 import java.io.InputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShareRingtone extends L7.j implements Function2 {
     public final Context context;
     public final String fileName;
 
-    public ShareRingtone(Context context, String fileName, J7.d_2 completion) {
+    public ShareRingtone(Context context, String fileName, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.fileName = fileName;
     }
 
     @Override
-    public final J7.d_2 a(J7.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         return new ShareRingtone(context, fileName, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        c8.y_2 coroutineScope = (c8.y_2) scope;
-        return ((ShareRingtone) a((J7.d_2) completion, coroutineScope)).s(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ShareRingtone) a((Continuation) completion, coroutineScope)).s(Unit.INSTANCE);
     }
 
 

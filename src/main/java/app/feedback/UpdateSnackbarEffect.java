@@ -4,6 +4,7 @@ import app.request.PendingLoad;
 import app.request.ResourceLoader;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,7 @@ public final class UpdateSnackbarEffect extends L7.j implements Function2 {
 
     private int label;
 
-    public UpdateSnackbarEffect(ResourceLoader host, S4.e_2 manager, P.Z_2 downloaded, J7.d_2 continuation) {
+    public UpdateSnackbarEffect(ResourceLoader host, S4.e_2 manager, P.Z_2 downloaded, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.manager = manager;
@@ -25,13 +26,13 @@ public final class UpdateSnackbarEffect extends L7.j implements Function2 {
     }
 
     @Override
-    public final J7.d_2 a(J7.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         return new UpdateSnackbarEffect(host, manager, downloaded, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UpdateSnackbarEffect) a((J7.d_2) continuation, scope)).s(Unit.INSTANCE);
+        return ((UpdateSnackbarEffect) a((Continuation) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override

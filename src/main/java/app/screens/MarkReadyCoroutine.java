@@ -4,7 +4,9 @@ import P.Z_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks the captured state true in one step without suspending. It reads nothing else and returns
@@ -13,20 +15,20 @@ import kotlin.jvm.functions.Function2;
 public final class MarkReadyCoroutine extends L7.j implements Function2 {
     public final Z_2 readyState;
 
-    public MarkReadyCoroutine(Z_2 readyState, J7.d_2 continuation) {
+    public MarkReadyCoroutine(Z_2 readyState, Continuation continuation) {
         super(2, continuation);
         this.readyState = readyState;
     }
 
     @Override
-    public final J7.d_2 a(J7.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         // A new copy per start holds the given continuation; the value argument is dropped.
         return new MarkReadyCoroutine(this.readyState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MarkReadyCoroutine) a((J7.d_2) continuation, (c8.y_2) scope)).s(Unit.INSTANCE);
+        return ((MarkReadyCoroutine) a((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
     }
 
     @Override

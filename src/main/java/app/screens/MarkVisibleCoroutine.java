@@ -4,7 +4,9 @@ import P.Z_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that only sets the captured state to true. It has no suspension point, so it
@@ -13,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 public final class MarkVisibleCoroutine extends L7.j implements Function2 {
     public final Z_2 visibleState;
 
-    public MarkVisibleCoroutine(Z_2 visibleState, J7.d_2 continuation) {
+    public MarkVisibleCoroutine(Z_2 visibleState, Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
     }
 
     @Override
-    public final J7.d_2 a(J7.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         // Each start gets its own copy bound to the given continuation; the value argument is
         // ignored.
         return new MarkVisibleCoroutine(this.visibleState, continuation);
@@ -27,7 +29,7 @@ public final class MarkVisibleCoroutine extends L7.j implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MarkVisibleCoroutine) a((J7.d_2) continuation, (c8.y_2) scope)).s(Unit.INSTANCE);
+        return ((MarkVisibleCoroutine) a((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
     }
 
     @Override

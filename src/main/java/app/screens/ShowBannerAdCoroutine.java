@@ -18,8 +18,10 @@ import java.util.UUID;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets up the banner view and requests an ad. It does nothing when the banner is disabled or the
@@ -30,7 +32,7 @@ public final class ShowBannerAdCoroutine extends L7.j implements Function2 {
     public final Z_2 bannerViewState;
     public final ActivityHolder adManager;
 
-    public ShowBannerAdCoroutine(boolean enabled, Z_2 bannerViewState, ActivityHolder adManager, J7.d_2 continuation) {
+    public ShowBannerAdCoroutine(boolean enabled, Z_2 bannerViewState, ActivityHolder adManager, Continuation continuation) {
         super(2, continuation);
         this.isBannerEnabled = enabled;
         this.bannerViewState = bannerViewState;
@@ -38,13 +40,13 @@ public final class ShowBannerAdCoroutine extends L7.j implements Function2 {
     }
 
     @Override
-    public final J7.d_2 a(J7.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         return new ShowBannerAdCoroutine(this.isBannerEnabled, this.bannerViewState, this.adManager, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowBannerAdCoroutine) a((J7.d_2) continuation, (c8.y_2) scope)).s(Unit.INSTANCE);
+        return ((ShowBannerAdCoroutine) a((Continuation) continuation, (CoroutineScope) scope)).s(Unit.INSTANCE);
     }
 
     @Override

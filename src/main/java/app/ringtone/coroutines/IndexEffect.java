@@ -4,6 +4,7 @@ import P.Z_2;
 import app.viewmodel.RingtoneViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,19 +14,19 @@ import kotlin.jvm.functions.Function2;
 public final class IndexEffect extends L7.j implements Function2 {
     public final RingtoneViewModel viewModel;
 
-    public IndexEffect(RingtoneViewModel viewModel, Z_2 playingIndex, Z_2 progress, J7.d_2 continuation) {
+    public IndexEffect(RingtoneViewModel viewModel, Z_2 playingIndex, Z_2 progress, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final J7.d_2 a(J7.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         return new IndexEffect(viewModel, null, null, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((IndexEffect) a((J7.d_2) continuation, scope)).s(Unit.INSTANCE);
+        return ((IndexEffect) a((Continuation) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
