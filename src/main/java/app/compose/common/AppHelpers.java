@@ -329,8 +329,7 @@ public abstract class AppHelpers {
 
     public static final void SetupDrawableContent(o_2 modifier, Function1 callback,
                                                  q_2 $composer, int $changed) {
-        int composeLinker = -932836462;
-        $composer.W(composeLinker);
+        $composer.W(-932836462);
 
         int paramChanged = $changed;
 
@@ -382,8 +381,7 @@ public abstract class AppHelpers {
         int flexibleHash = -421599001;
         $composer.W(flexibleHash);
 
-        int peel = 1613237221;
-        $composer.U(peel);
+        $composer.U(1613237221);
 
         Object rawWrapper = $composer.K();
         T_2 sentinel = P.m_2.a;
@@ -422,8 +420,7 @@ public abstract class AppHelpers {
 
         Intrinsics.checkNotNull(flexUpdater);
 
-        int flushFlag = 1613237302;
-        $composer.U(flushFlag);
+        $composer.U(1613237302);
 
         Object flushValue = $composer.K();
 
@@ -456,10 +453,8 @@ public abstract class AppHelpers {
                     Log.e("PlayCore", message);
                 }
 
-                int apiErrorCode = -9;
-
                 U4.a_2 apiException =
-                        new U4.a_2(apiErrorCode);
+                        new U4.a_2(-9);
 
                 flushValue =
                         S4.b_2.K(apiException);
@@ -516,10 +511,7 @@ public abstract class AppHelpers {
                         3080,
                         6);
 
-        String tagMessage =
-                "start CheckForFlexibleUpdate";
-
-        Log.d("appUpdate", tagMessage);
+        Log.d("appUpdate", "start CheckForFlexibleUpdate");
 
         Unit goProvider =
                 Unit.INSTANCE;
@@ -779,8 +771,7 @@ public abstract class AppHelpers {
         E_2 lazyListState =
                 A.H_2.a($composer);
 
-        int listPeel = 338062738;
-        $composer.U(listPeel);
+        $composer.U(338062738);
 
         Object listState =
                 $composer.K();
@@ -1086,8 +1077,7 @@ public abstract class AppHelpers {
                                         X.a_2 content,
                                         q_2 $composer,
                                         int $changed) {
-        int blueprintHash = -2105228848;
-        $composer.W(blueprintHash);
+        $composer.W(-2105228848);
 
         int paramMask = $changed;
 
@@ -1279,7 +1269,7 @@ public abstract class AppHelpers {
                         Boolean.TRUE
                 };
 
-                return (Handler) constructor.newInstance(args);
+                return constructor.newInstance(args);
             } catch (IllegalAccessException |
                      InstantiationException |
                      NoSuchMethodException e) {
@@ -1469,7 +1459,7 @@ public abstract class AppHelpers {
                         "No @Navigator.Name annotation found for " + className;
 
                 throw new IllegalArgumentException(
-                        message.toString());
+                        message);
             }
 
             nameCache.put(targetClass, derived);
@@ -1590,7 +1580,7 @@ public abstract class AppHelpers {
                 C2.d_2 accessor =
                         new C2.d_2(wrapper);
 
-                ((j6.f_2) engine.e).y(accessor);
+                engine.e.y(accessor);
 
             } else {
                 n_2 core =
