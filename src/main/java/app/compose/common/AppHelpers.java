@@ -389,7 +389,7 @@ public abstract class AppHelpers {
         // P.m_2.a marks an empty slot. Only then is the helper built and stored with e0, so
         // recompositions reuse it
         if (rawWrapper == sentinel) {
-            S4.d_2 waitingDispatcher;
+            S4.d_2 updateComponent;
 
             // Lazily creates the shared update manager factory
             synchronized (S4.b_2.class) {
@@ -405,10 +405,10 @@ public abstract class AppHelpers {
                     S4.b_2.a_3 = new S4.d_2(workerInfo);
                 }
 
-                waitingDispatcher = S4.b_2.a_3;
+                updateComponent = S4.b_2.a_3;
             }
 
-            rawWrapper = (S4.e_2) waitingDispatcher.y.a_4();
+            rawWrapper = (S4.e_2) updateComponent.y.a_4();
 
             $composer.e0(rawWrapper);
         }
@@ -422,9 +422,9 @@ public abstract class AppHelpers {
 
         $composer.U(1613237302);
 
-        Object flushValue = $composer.K();
+        Object infoTaskSlot = $composer.K();
 
-        if (flushValue == sentinel) {
+        if (infoTaskSlot == sentinel) {
             String packageName =
                     flexUpdater.c.getPackageName();
 
@@ -456,7 +456,7 @@ public abstract class AppHelpers {
                 U4.a_2 apiException =
                         new U4.a_2(-9);
 
-                flushValue =
+                infoTaskSlot =
                         S4.b_2.K(apiException);
 
             } else {
@@ -488,21 +488,21 @@ public abstract class AppHelpers {
                 // completes later
                 binder.a().post(binderCallback);
 
-                flushValue =
+                infoTaskSlot =
                         taskList.a;
             }
 
-            $composer.e0(flushValue);
+            $composer.e0(infoTaskSlot);
         }
 
-        R4.r_2 flexitTask =
-                (R4.r_2) flushValue;
+        R4.r_2 updateInfoTask =
+                (R4.r_2) infoTaskSlot;
 
         $composer.r(false);
 
-        Intrinsics.checkNotNull(flexitTask);
+        Intrinsics.checkNotNull(updateInfoTask);
 
-        Z_2 dropState =
+        Z_2 downloadedState =
                 (Z_2) a.a_2.G(
                         new Object[0],
                         null,
@@ -513,7 +513,7 @@ public abstract class AppHelpers {
 
         Log.d("appUpdate", "start CheckForFlexibleUpdate");
 
-        Unit goProvider =
+        Unit once =
                 Unit.INSTANCE;
 
         // Keyed on Unit.INSTANCE rather than on any argument, so a new updateResult alone does not
@@ -521,41 +521,41 @@ public abstract class AppHelpers {
         P.d_2.e(
                 $composer,
                 new SendFeedBackAction(
-                        flexitTask,
+                        updateInfoTask,
                         flexUpdater,
                         updateResult,
                         null),
-                goProvider);
+                once);
 
         t_2 lifecycleEffect =
                 new t_2(
                         flexUpdater,
-                        flexitTask,
-                        dropState,
+                        updateInfoTask,
+                        downloadedState,
                         3);
 
         P.d_2.c(
-                goProvider,
+                once,
                 lifecycleEffect,
                 $composer);
 
         Boolean trigger =
-                (Boolean) dropState.getValue();
+                (Boolean) downloadedState.getValue();
 
         // Throws NullPointerException if the saved state holds null. The snackbar effect below is
         // keyed on this flag, so it relaunches each time the flag changes
         trigger.getClass();
 
-        UpdateSnackbarEffect dispatcher =
+        UpdateSnackbarEffect snackbarEffect =
                 new UpdateSnackbarEffect(
                         snackBarHostState,
                         flexUpdater,
-                        dropState,
+                        downloadedState,
                         null);
 
         P.d_2.e(
                 $composer,
-                dispatcher,
+                snackbarEffect,
                 trigger);
 
         o0_2 scopeHook =
@@ -882,31 +882,31 @@ public abstract class AppHelpers {
 
         $composer.r(false);
 
-        Z_2 stateA = P.d_2.x(
+        Z_2 uiState = P.d_2.x(
                 viewModel.uiState,
                 $composer,
                 8);
 
-        Z_2 stateB = P.d_2.x(
+        Z_2 selectedIndexState = P.d_2.x(
                 viewModel.selectedIndex,
                 $composer,
                 8);
 
         Integer targetIndex =
-                ((Number) stateB.getValue()).intValue();
+                ((Number) selectedIndexState.getValue()).intValue();
 
-        IndexEffect sync =
+        IndexEffect indexEffect =
                 new IndexEffect(
                         viewModel,
-                        stateB,
-                        stateA,
+                        selectedIndexState,
+                        uiState,
                         null);
 
         // Keyed on the selected index, so IndexEffect restarts whenever selectedIndex emits a
         // different value
         P.d_2.e(
                 $composer,
-                sync,
+                indexEffect,
                 targetIndex);
 
         // The list and the empty state use different group keys, 555499489 and 555500971, so
@@ -926,9 +926,9 @@ public abstract class AppHelpers {
                             context,
                             adsManager,
                             preferencesManager,
-                            stateA,
+                            uiState,
                             anchorCell,
-                            stateB,
+                            selectedIndexState,
                             viewModel,
                             0);
 
@@ -957,7 +957,7 @@ public abstract class AppHelpers {
 
         Unit once = Unit.INSTANCE;
 
-        ObserverEffect listener =
+        ObserverEffect observerEffect =
                 new ObserverEffect(
                         lifecycleOwner,
                         viewModel,
@@ -967,7 +967,7 @@ public abstract class AppHelpers {
         // observer
         P.d_2.c(
                 once,
-                listener,
+                observerEffect,
                 $composer);
 
         o0_2 flusher =
