@@ -73,7 +73,7 @@ public final class AppMeasurementImpl extends AbstractAppMeasurement {
     @Override
     public final String d() {
         // Returns the same value as j(); both read eventManager.E.
-        return (String) eventManager.E.get();
+        return eventManager.E.get();
     }
 
     @Override
@@ -115,18 +115,15 @@ public final class AppMeasurementImpl extends AbstractAppMeasurement {
     }
 
     private ArrayList getConditionalUserProperties(s_2 manager, String packageName, String filter) {
-        ArrayList result;
         // Both guards return an empty list instead of blocking. The lookup below waits up to 5000
         // ms for another thread to fill holder.
         if (manager.m().Y()) {
             manager.j().D.g("Cannot get conditional user properties from analytics worker thread");
-            result = new ArrayList<>(0);
-            return result;
+            return new ArrayList<>(0);
         }
         if (h7.c_2.k()) {
             manager.j().D.g("Cannot get conditional user properties from main thread");
-            result = new ArrayList<>(0);
-            return result;
+            return new ArrayList<>(0);
         }
 
         AtomicReference holder = new AtomicReference<>();
@@ -141,8 +138,7 @@ public final class AppMeasurementImpl extends AbstractAppMeasurement {
 
         if (properties == null) {
             manager.j().D.f(null, "Timed out waiting for get conditional user properties");
-            result = new ArrayList<>();
-            return result;
+            return new ArrayList<>();
         }
 
         return A1_2.I0(properties);
@@ -154,18 +150,15 @@ public final class AppMeasurementImpl extends AbstractAppMeasurement {
     }
 
     private Map<String, Object> getUserProperties(s_2 manager, String packageName, String filter, boolean includePartial) {
-        Map<String, Object> result;
         // Same two guards as the conditional lookup. Here the empty result is the immutable
         // Collections.emptyMap, whereas success returns a mutable e_2.
         if (manager.m().Y()) {
             manager.j().D.g("Cannot get user properties from analytics worker thread");
-            result = Collections.emptyMap();
-            return result;
+            return Collections.emptyMap();
         }
         if (h7.c_2.k()) {
             manager.j().D.g("Cannot get user properties from main thread");
-            result = Collections.emptyMap();
-            return result;
+            return Collections.emptyMap();
         }
 
         AtomicReference<List<z1_2>> holder = new AtomicReference();
@@ -203,7 +196,7 @@ public final class AppMeasurementImpl extends AbstractAppMeasurement {
 
     @Override
     public final String j() {
-        return (String) eventManager.E.get();
+        return eventManager.E.get();
     }
 
     @Override
