@@ -24,8 +24,8 @@ public final class DelegatingAppMeasurement extends AbstractAppMeasurement {
     }
 
     @Override
-    public final void A(String ad_unit) {
-        delegate.A(ad_unit);
+    public final void A(String adUnitId) {
+        delegate.A(adUnitId);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class DelegatingAppMeasurement extends AbstractAppMeasurement {
     }
 
     @Override
-    public final void v(String ad_unit) {
-        delegate.v(ad_unit);
+    public final void v(String adUnitId) {
+        delegate.v(adUnitId);
     }
 }
