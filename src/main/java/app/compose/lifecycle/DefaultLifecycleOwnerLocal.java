@@ -19,6 +19,6 @@ public final class DefaultLifecycleOwnerLocal extends Lambda implements Function
     @Override
     public final Object invoke() {
         // Reading the local where no owner was provided fails here.
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }
 }

@@ -2,9 +2,6 @@ package app.text.span;
 
 import ellipsis.EllipsisMetrics;
 
-import textlayout.LayoutInfo;
-import textlayout.LayoutInfos;
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -31,7 +28,6 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         // Only the layout's last line is shifted; every other line is left where it is.
         if (line != layout.getLineCount() - 1) return;
 
-        LayoutInfo layoutInfo = LayoutInfos.DEFAULT;
         // A line with no ellipsized characters keeps its position.
         if (layout.getEllipsisCount(line) <= 0) return;
 

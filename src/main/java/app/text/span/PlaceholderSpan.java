@@ -32,16 +32,14 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (laidOut) {
             return this.height;
         }
-        String message = "PlaceholderSpan is not laid out yet.".toString();
-        throw new IllegalStateException(message);
+        throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
     }
 
     public final int getWidth() {
         if (laidOut) {
             return this.width;
         }
-        String message = "PlaceholderSpan is not laid out yet.".toString();
-        throw new IllegalStateException(message);
+        throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
     }
 
     /**
@@ -56,8 +54,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         // Must be set before getAscent and getWidth below, which throw while laidOut is false.
         laidOut = true;
         float textSize = paint.getTextSize();
-        Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
-        fontMetrics = metrics;
+        fontMetrics = paint.getFontMetricsInt();
         // Ascent is negative above the baseline and descent positive below it, so a line height of
         // zero or less is rejected.
         if (getFontMetrics().descent > getFontMetrics().ascent) {
@@ -80,7 +77,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
             return getWidth();
         } else {
-            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.".toString());
+            throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
     }
 }
