@@ -15,7 +15,7 @@ public final class ImageRequest {
     public final Map params;
     public final Context appContext;
 
-    public ImageRequest(Drawable.Callback obj, Map params) {
+    public ImageRequest(Drawable.Callback callback, Map params) {
 
         // TextUtils.isEmpty(null) is true, so this never throws and tag is always null.
         if (!TextUtils.isEmpty(null)) {
@@ -26,11 +26,11 @@ public final class ImageRequest {
         this.params = params;
 
         // The application context is only available when the callback is a view.
-        if (!(obj instanceof View)) {
+        if (!(callback instanceof View)) {
             appContext = null;
         } else {
             // Keeps the application context rather than the view's own context.
-            appContext = ((View) obj).getContext().getApplicationContext();
+            appContext = ((View) callback).getContext().getApplicationContext();
         }
     }
 }

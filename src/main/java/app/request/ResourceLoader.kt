@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 class ResourceLoader {
 
     @JvmField
-    val dispatcher = Mutex()
+    val mutex = Mutex()
 
     @JvmField
     val state: MutableState<PendingLoad?> = mutableStateOf(null, structuralEqualityPolicy())
@@ -21,12 +21,12 @@ class ResourceLoader {
     companion object {
         suspend fun load(
             loader: ResourceLoader,
-            path: String,
-            type: String? = null
+            message: String,
+            actionLabel: String? = null
         ): Any? {
             // 1 without an action label, 3 with one
-            val resourceType = if (type == null) 1 else 3
-            return loader.fetch(LoadRequest(path, resourceType, type, false))
+            val duration = if (actionLabel == null) 1 else 3
+            return loader.fetch(LoadRequest(message, duration, actionLabel, false))
         }
     }
 
@@ -34,7 +34,7 @@ class ResourceLoader {
      * The mutex lets only one request wait at a time, so the state never has to hold more than one
      * PendingLoad.
      */
-    suspend fun fetch(request: LoadRequest): Any? = dispatcher.withLock {
+    suspend fun fetch(request: LoadRequest): Any? = mutex.withLock {
         try {
             // Suspends until whoever observes the state resumes the pending load
             suspendCancellableCoroutine<Any?> { continuation ->

@@ -348,10 +348,10 @@ class MultiTypeHolder : Uu, Ze, TimingListener, C3_2, TransportListener, ResultC
     }
 
     override fun j(name: String?, code: Int, detail: String?, flag: Boolean) {
-        val ke: Ke? = (this.target as OverlayHost).view
+        val view: Ke? = (this.target as OverlayHost).view
         // Does nothing when the host has no view.
-        if (ke != null) {
-            ke.f0()
+        if (view != null) {
+            view.f0()
         }
     }
 
