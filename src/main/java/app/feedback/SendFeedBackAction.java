@@ -19,26 +19,23 @@ public final class SendFeedBackAction extends L7.j implements Function2 {
     /**
      * Coroutine block that sends request through client.
      */
-    public SendFeedBackAction(R4.r_2 client_, S4.e_2 request_, v0_2 connectivity_, Continuation continuation) {
+    public SendFeedBackAction(R4.r_2 client, S4.e_2 request, v0_2 connectivity, Continuation continuation) {
         
         super(2, continuation);
-        client = client_;
-        this.request = request_;
-        this.connectivity = connectivity_;
+        this.client = client;
+        this.request = request;
+        this.connectivity = connectivity;
     }
 
     /**
      * Returns a fresh copy bound to the new continuation, so each run has its own state.
      */
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
-        
-        S4.e_2 request_ = request;
-        v0_2 connectivity_ = connectivity;
+    public final Continuation a(Continuation continuation, Object value) {
         
         return new SendFeedBackAction(
-                client, request_,
-                connectivity_, continuation
+                client, request,
+                connectivity, continuation
         );
         
     }
@@ -49,29 +46,24 @@ public final class SendFeedBackAction extends L7.j implements Function2 {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         SendFeedBackAction action = (SendFeedBackAction) this.a((Continuation) continuationArg, scope);
         
-        Unit unit = Unit.INSTANCE;
         // The copy does the work. This instance's s is not called here.
-        action.s(unit);
+        action.s(Unit.INSTANCE);
         
-        return unit;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object s(Object $result) {
+    public final Object s(Object result) {
         
-        // S($result) runs before any request is built.
-        ResultKt.throwOnFailure($result);
+        // throwOnFailure(result) runs before any request is built.
+        ResultKt.throwOnFailure(result);
         
         // The RequestTask also serves as the result target of the kind 0 callback.
-        RequestTask request_ = new RequestTask(request, 13, connectivity);
+        RequestTask requestTask = new RequestTask(request, 13, connectivity);
         
-        FeedBackCallback callback = new FeedBackCallback(request_, 0);
+        FeedBackCallback callback = new FeedBackCallback(requestTask, 0);
         
-        R4.r_2 task = client;
-        
-        // getClass() throws NullPointerException if client is null, before c is reached.
-        task.getClass();
-        task.c(R4.j.a, callback);
+        client.c(R4.j.a, callback);
         
         // Any outcome reaches RequestTask through the callback; the return value is always the
         // unit.
