@@ -30,8 +30,6 @@ public final class ApplySystemRingtone extends L7.j implements Function2 {
 
     @Override
     public final Continuation a(Continuation completion, Object value) {
-        String ringtoneType = this.ringtoneType;
-        RingtonesModel model = this.model;
         return new ApplySystemRingtone(completion, context, model, ringtoneType);
     }
 
@@ -45,14 +43,13 @@ public final class ApplySystemRingtone extends L7.j implements Function2 {
     @Override
     public final Object s(Object result) {
         ResultKt.throwOnFailure(result);
-        RingtonesModel model = this.model;
         Uri uri = app.ringtone.RingtoneHelper.saveRingtoneToMediaStore(context, "Ringtones", ringtoneType, model);
         // Three outcomes: null when P finds no Uri, true on success, false when IOException is
         // caught.
-        Boolean isHeaderClickable = null;
+        Boolean saved = null;
 
         if (uri != null) {
-            isHeaderClickable = true;
+            saved = true;
             try {
                 if (false) {
                     throw (IOException) null;
@@ -72,10 +69,10 @@ public final class ApplySystemRingtone extends L7.j implements Function2 {
                 }
             } catch (IOException e) {
                 Log.i("e", String.valueOf(e.getMessage()));
-                isHeaderClickable = false;
+                saved = false;
             }
         }
 
-        return isHeaderClickable;
+        return saved;
     }
 }

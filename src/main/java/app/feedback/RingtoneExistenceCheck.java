@@ -27,8 +27,6 @@ public final class RingtoneExistenceCheck extends L7.j implements Function2 {
      */
     @Override
     public final Continuation a(Continuation completion, Object value) {
-        String ringtoneType = this.ringtoneType;
-        RingtonesModel model = this.model;
         return new RingtoneExistenceCheck(completion, context, model, ringtoneType);
     }
 
@@ -43,11 +41,9 @@ public final class RingtoneExistenceCheck extends L7.j implements Function2 {
     @Override
     public final Object s(Object result) {
         ResultKt.throwOnFailure(result);
-        RingtonesModel model = this.model;
         // The result is a Boolean: true only when P returns a non-null Uri. The argument order
         // here differs from the other ringtone classes.
-        boolean isHeaderClickable = app.ringtone.RingtoneHelper.saveRingtoneToMediaStore(context, ringtoneType,
+        return app.ringtone.RingtoneHelper.saveRingtoneToMediaStore(context, ringtoneType,
                 "RINGTONE", model) != null;
-        return isHeaderClickable;
     }
 }

@@ -29,7 +29,6 @@ public final class SetContactRingtone extends L7.j implements Function2 {
 
     @Override
     public final Continuation a(Continuation completion, Object value) {
-        RingtonesModel model = this.model;
         return new SetContactRingtone(completion, context, model, contactQuery);
     }
 
@@ -58,7 +57,6 @@ public final class SetContactRingtone extends L7.j implements Function2 {
         // entry or the contact no lookup Uri.
         boolean updated = false;
         if (cursor != null) {
-            RingtonesModel model = this.model;
             try {
                 // Only the first matching contact is updated.
                 if (cursor.moveToFirst()) {
