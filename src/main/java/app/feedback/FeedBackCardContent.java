@@ -205,11 +205,9 @@ public final class FeedBackCardContent extends Lambda implements Function3 {
             // subtitle block runs.
             $composer.U(1071226429);
             
-            Context context_ = context;
-            
             // The connectivity check is made again for the rate button. The subtitle and the
             // button are decided by separate calls.
-            if (success && ConnectivityUtils.isOnline(context_)) {
+            if (success && ConnectivityUtils.isOnline(context)) {
                 
                 T0.i_2 block__ = new T0.i_2(3);
 
@@ -267,7 +265,7 @@ public final class FeedBackCardContent extends Lambda implements Function3 {
             T_2 empty = P.m_2.a;
             
             // The rate button is only offered after a successful send.
-            if (success && ConnectivityUtils.isOnline(context_)) {
+            if (success && ConnectivityUtils.isOnline(context)) {
                 
                 long rateContentColor = i0.r_2.d;
                 N.l_2 colors = N.m_2.a(

@@ -23,11 +23,11 @@ public final class FeedBackResultContent extends Lambda implements Function2 {
     public final Function0 onRateClick;
     public final Function0 onCloseClick;
 
-    public FeedBackResultContent(boolean success, Context context_, String message, Function0 onRateClick, Function0 onCloseClick) {
+    public FeedBackResultContent(boolean success, Context context, String message, Function0 onRateClick, Function0 onCloseClick) {
         super(2);
         
         this.success = success;
-        context = context_;
+        this.context = context;
         this.message = message;
         this.onRateClick = onRateClick;
         this.onCloseClick = onCloseClick;
@@ -49,11 +49,9 @@ public final class FeedBackResultContent extends Lambda implements Function2 {
             Object remembered = $composer.K();
             T_2 empty = P.m_2.a;
             
-            Context context_ = context;
-            
             // The preferences object is created once and reused while K() returns it.
             if (remembered == empty) {
-                remembered = new AppPreferences(context_);
+                remembered = new AppPreferences(context);
                 $composer.e0(remembered);
             }
             
@@ -75,9 +73,8 @@ public final class FeedBackResultContent extends Lambda implements Function2 {
             Z_2 rateUsState = (Z_2) rememberedState;
             $composer.r(false);
             
-            boolean success_ = success;
             // Each branch opens its own U key, and both are closed by the r(false) at 401.
-            if (success_) {
+            if (success) {
                 $composer.U(-493982132);
                 composition = a.a_2.F(
                         new K2.p_2("success.json"),
@@ -92,27 +89,20 @@ public final class FeedBackResultContent extends Lambda implements Function2 {
             }
             
             $composer.r(false);
-            String title = success_ ? "Success" : "Failed";
+            String title = success ? "Success" : "Failed";
 
             // request_review_text is used when rate_us is true; otherwise rate_us_text is used.
-            String subTitle = context_.getString(((Boolean) rateUsState.getValue()).booleanValue() ?
+            String subTitle = context.getString(((Boolean) rateUsState.getValue()).booleanValue() ?
                     R.string.request_review_text : R.string.rate_us_text);
 
             Intrinsics.checkNotNull(subTitle);
             E.d_2 cornerShape = E.e_2.a(15);
             
-            Function0 onRateClick_ = onRateClick;
-            Function0 onCloseClick_ = onCloseClick;
-            
-            boolean success__ = success;
-            String message_ = message;
-            Context context__ = context;
-            
             N.E_2.b(null, cornerShape, null, null, null,
                     X.b_2.c(-765099689, $composer,
-                            new FeedBackCardContent(composition, success__, title,
-                            message_, context__, subTitle,
-                            onRateClick_, onCloseClick_,
+                            new FeedBackCardContent(composition, success, title,
+                            message, context, subTitle,
+                            onRateClick, onCloseClick,
                             rateUsState)), $composer, 196608, 29);
             
         } else {

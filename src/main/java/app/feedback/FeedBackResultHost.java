@@ -19,16 +19,16 @@ public final class FeedBackResultHost extends Lambda implements Function2 {
     public final Function0 onCloseClick;
     public final int changed;
 
-    public FeedBackResultHost(Context context_, boolean success, String message, Function0 onRateClick_, Function0 onCloseClick_, int changed_) {
+    public FeedBackResultHost(Context context, boolean success, String message, Function0 onRateClick, Function0 onCloseClick, int changed) {
         
         super(2);
         
-        context = context_;
+        this.context = context;
         this.success = success;
         this.message = message;
-        onRateClick = onRateClick_;
-        onCloseClick = onCloseClick_;
-        this.changed = changed_;
+        this.onRateClick = onRateClick;
+        this.onCloseClick = onCloseClick;
+        this.changed = changed;
         
     }
 
@@ -39,11 +39,9 @@ public final class FeedBackResultHost extends Lambda implements Function2 {
         // The changedArg passed to i is ignored. The stored changed, with its lowest bit set, goes
         // through Y.
         int flags = P.d_2.Y(changed | 1);
-        Function0 onRateClick_ = onRateClick;
-        Function0 onCloseClick_ = onCloseClick;
         FeedBackResultKt.FeedBackResult(
                 context, success, message,
-                onRateClick_, onCloseClick_, $composer,
+                onRateClick, onCloseClick, $composer,
                 flags
         );
         
