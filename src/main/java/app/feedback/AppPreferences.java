@@ -10,9 +10,8 @@ public final class AppPreferences {
         String packageName = context.getPackageName();
         // The file is named after the package, so every instance in the app reads and writes the
         // same preferences.
-        SharedPreferences sharedPreferences =
+        this.preferences =
                 context.getSharedPreferences(packageName,
                         Context.MODE_PRIVATE);
-        this.preferences = sharedPreferences;
     }
 }

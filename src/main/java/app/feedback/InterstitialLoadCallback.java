@@ -11,7 +11,6 @@ public final class InterstitialLoadCallback extends b4.b_2 {
 
     @Override
     public final void b(P3.k_2 adError) {
-        ActivityHolder holder = this.holder;
         holder.getClass();
         Log.d("TAGAds", "onAdFailedToLoad");
         // Clears the holder so a failed load leaves no ad to show.
@@ -22,7 +21,6 @@ public final class InterstitialLoadCallback extends b4.b_2 {
     public final void d(Object param) {
         // The loaded object must be a b4.a_2 or the cast fails.
         b4.a_2 interstitialAd = (b4.a_2) param;
-        ActivityHolder holder = this.holder;
         holder.getClass();
         Log.d("TAGAds", "onAdLoaded");
         holder.interstitialAd = interstitialAd;

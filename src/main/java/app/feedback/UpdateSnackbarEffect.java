@@ -36,27 +36,27 @@ public final class UpdateSnackbarEffect extends L7.j implements Function2 {
     }
 
     @Override
-    public final Object s(Object $result) {
+    public final Object s(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 if (!(Boolean) downloaded.getValue()) {
                     return Unit.INSTANCE;
                 }
                 label = 1;
-                $result = ResourceLoader.Companion.load(host, "An update has just been downloaded.", "RESTART", this);
-                if ($result == suspended) {
+                result = ResourceLoader.Companion.load(host, "An update has just been downloaded.", "RESTART", this);
+                if (result == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure($result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if ($result == PendingLoad.Result.ActionPerformed) {
+        if (result == PendingLoad.Result.ActionPerformed) {
             manager.completeUpdate();
         }
         return Unit.INSTANCE;
