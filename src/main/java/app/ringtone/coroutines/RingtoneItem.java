@@ -52,36 +52,17 @@ public final class RingtoneItem extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is unboxed only for its type, so a non-Number value throws
         // ClassCastException here.
-        P.q_2 composer = (P.q_2) obj;
-        ((Number) obj2).intValue();
-        Context context2 = this.context;
-        RingtonesModel ringtonesModel = this.ringtone;
-        ActivityHolder callbacks2 = this.callbacks;
-        AppPreferences settings2 = this.settings;
-        int itemIndex2 = this.itemIndex;
-        float fraction2 = this.fraction;
-        Function0 onClick2 = this.onClick;
-        Function0 onLongClick2 = this.onLongClick;
-        Function1 onIndex2 = this.onIndex;
-        Function2 content2 = this.content;
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Number) changedArg).intValue();
         // Only flagsA gets its lowest bit set before P.d_2.Y. flagsB goes through as is.
         int changedA = P.d_2.Y(this.flagsA | 1);
         int changedB = P.d_2.Y(this.flagsB);
-        int tint2 = this.tint;
-        Function2 itemContent = content2;
-        Function1 indexCallback = onIndex2;
-        Function0 clickAction = onClick2;
-        Function0 longClickAction = onLongClick2;
-        RingtonesModel applicationInfo = ringtonesModel;
-        Context context = context2;
-        float itemFraction = fraction2;
-        AppPreferences preferences = settings2;
         // The argument order must match RingtoneItem's parameters. tint and size are both int, so
         // swapping them still compiles but passes the wrong values.
-        RingtoneHelper.RingtoneItem(context, applicationInfo, callbacks2, preferences, itemIndex2, itemFraction, clickAction, longClickAction, tint2, this.size, indexCallback, itemContent, composer, changedA, changedB);
+        RingtoneHelper.RingtoneItem(context, ringtone, callbacks, settings, itemIndex, fraction, onClick, onLongClick, tint, size, onIndex, content, composer, changedA, changedB);
         return Unit.INSTANCE;
     }
 }

@@ -55,29 +55,20 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                P.q_2 composer = (P.q_2) obj;
-                ((Number) obj2).intValue();
+                P.q_2 composer = (P.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = P.d_2.Y(this.changedFlags | 1);
-                A.E_2 applicationInfo = this.content;
-                ActivityHolder callbacks = this.callbacks;
-                AppPreferences settings = this.settings;
-                T1.c_2 state = this.state;
-                Context context = this.context;
-                AppHelpers.FavoriteList(changed, applicationInfo, callbacks, settings, composer, this.model, state, context);
+                AppHelpers.FavoriteList(changed, content, callbacks, settings, composer, model, state, context);
                 return Unit.INSTANCE;
             }
             default: {
-                P.q_2 composer = (P.q_2) obj;
-                ((Number) obj2).intValue();
+                P.q_2 composer = (P.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = P.d_2.Y(this.changedFlags | 1);
-                ActivityHolder callbacks = this.callbacks;
-                AppPreferences settings = this.settings;
-                T1.c_2 state = this.state;
-                Context context = this.context;
-                RingtoneHelper.ListContent(changed, this.content, callbacks, settings, composer, this.model, state, context);
+                RingtoneHelper.ListContent(changed, content, callbacks, settings, composer, model, state, context);
                 return Unit.INSTANCE;
             }
         }
