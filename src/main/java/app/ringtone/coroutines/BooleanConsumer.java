@@ -11,8 +11,8 @@ public final class BooleanConsumer extends Lambda implements Function1 {
      * Discards the value, but a null or non-Boolean argument still throws.
      */
     @Override // Function1
-    public final Object invoke(Object obj) {
-        ((Boolean) obj).booleanValue();
+    public final Object invoke(Object value) {
+        ((Boolean) value).booleanValue();
         return Unit.INSTANCE;
     }
 

@@ -21,15 +21,15 @@ public final class ExpandIcon extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                P.q_2 composer = (P.q_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                P.q_2 composer = (P.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When the flag test gives 2 and composer.A() is true, nothing is drawn and only
                 // P() runs.
-                if ((intValue & 0xb) != 2 || !composer.A()) {
+                if ((changed & 0xb) != 2 || !composer.A()) {
                     n0.f_2 painter;
                     if (this.expanded) {
                         // Each branch calls U with its own number before loading the painter. The
@@ -48,9 +48,9 @@ public final class ExpandIcon extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                P.q_2 composer = (P.q_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                if ((intValue & 0xb) != 2 || !composer.A()) {
+                P.q_2 composer = (P.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 0xb) != 2 || !composer.A()) {
                     n0.f_2 painter2;
                     if (this.expanded) {
                         composer.U(12110606);

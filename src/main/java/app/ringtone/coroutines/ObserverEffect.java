@@ -23,9 +23,9 @@ public final class ObserverEffect extends Lambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         int kind = this.kind;
-        P.G_2 disposableEffectScope = (P.G_2) obj;
+        P.G_2 disposableEffectScope = (P.G_2) scopeArg;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");

@@ -48,9 +48,9 @@ public final class RingtoneListContent extends Lambda implements Function1 {
 
     // Both variants add one lazy item per entry; only the item kind and group key differ.
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         int kind = this.kind;
-        A.h_2 lazyListScope = (A.h_2) obj;
+        A.h_2 lazyListScope = (A.h_2) scopeArg;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
