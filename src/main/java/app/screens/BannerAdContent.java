@@ -101,10 +101,8 @@ public final class BannerAdContent extends Lambda implements Function3 {
             // BannerAd is emitted before MainContent, so it is the first child of this node. Only
             // the banner reads isVisible.
             boolean enabled = (Boolean) isVisible.getValue();
-            ActivityHolder activityHolder = adManager;
-            AdBannerComposables.BannerAd(enabled, activityHolder, composer, 64);
-            T1.c_2 screenStateHolder2 = adRequest;
-            AdBannerComposables.MainContent(this.adState, this.adUnitState, this.context, this.adSizeProvider, bannerPlaceholder, screenStateHolder2, activityHolder, this.adLoader, this.adListener, composer, 119837192);
+            AdBannerComposables.BannerAd(enabled, adManager, composer, 64);
+            AdBannerComposables.MainContent(this.adState, this.adUnitState, this.context, this.adSizeProvider, bannerPlaceholder, adRequest, adManager, this.adLoader, this.adListener, composer, 119837192);
             composer.r(true);
         }
         return Unit.INSTANCE;

@@ -86,16 +86,11 @@ public final class RouteContent extends Lambda implements Function4 {
                         Function2 composableContent = (Function2) effect;
                         composer.r(false);
                         P.d_2.e(composer, composableContent, unit);
-                        Context ctx = this.context;
-                        RingtoneViewModel adSizeProvider = this.adSizeProvider;
-                        T1.c_2 adRequest = this.adRequest;
-                        ActivityHolder adManager = this.adManager;
-                        AppPreferences adLoader = this.adLoader;
                         // A count of zero shows LoadingIndicator. The list appears only once b()
                         // is above zero.
                         if (((S1.C_2) adRequest.c.getValue()).b() > 0) {
                             composer.U(1959532566);
-                            RingtoneHelper.RingtoneContent(ctx, adSizeProvider, adRequest, adManager, adLoader, composer, 37448);
+                            RingtoneHelper.RingtoneContent(context, adSizeProvider, adRequest, adManager, adLoader, composer, 37448);
                         } else {
                             composer.U(1959532817);
                             RingtoneHelper.LoadingScreen(0, composer);
@@ -112,14 +107,9 @@ public final class RouteContent extends Lambda implements Function4 {
                 Function2 composableContent = (Function2) effect;
                 composer.r(false);
                 P.d_2.e(composer, composableContent, unit);
-                Context ctx1 = this.context;
-                RingtoneViewModel adSizeProvider1 = this.adSizeProvider;
-                T1.c_2 adRequest1 = this.adRequest;
-                ActivityHolder adManager1 = this.adManager;
-                AppPreferences adLoader1 = this.adLoader;
-                if (((S1.C_2) adRequest1.c.getValue()).b() > 0) {
+                if (((S1.C_2) adRequest.c.getValue()).b() > 0) {
                     composer.U(1959532566);
-                    RingtoneHelper.RingtoneContent(ctx1, adSizeProvider1, adRequest1, adManager1, adLoader1, composer, 37448);
+                    RingtoneHelper.RingtoneContent(context, adSizeProvider, adRequest, adManager, adLoader, composer, 37448);
                 } else {
                     composer.U(1959532817);
                     RingtoneHelper.LoadingScreen(0, composer);
@@ -143,12 +133,7 @@ public final class RouteContent extends Lambda implements Function4 {
                         Function2 composableContent = (Function2) effect;
                         composer.r(false);
                         P.d_2.e(composer, composableContent, unit);
-                        Context ctx2 = this.context;
-                        RingtoneViewModel adSizeProvider2 = this.adSizeProvider;
-                        T1.c_2 adRequest2 = this.adRequest;
-                        ActivityHolder adManager2 = this.adManager;
-                        AppPreferences adLoader2 = this.adLoader;
-                        AppHelpers.FavoriteScreen(ctx2, adSizeProvider2, adRequest2, adManager2, adLoader2, composer, 37448);
+                        AppHelpers.FavoriteScreen(context, adSizeProvider, adRequest, adManager, adLoader, composer, 37448);
                         return unit;
                     }
                 }
@@ -159,12 +144,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 Function2 composableContent = (Function2) effect;
                 composer.r(false);
                 P.d_2.e(composer, composableContent, unit);
-                Context ctx3 = this.context;
-                RingtoneViewModel adSizeProvider3 = this.adSizeProvider;
-                T1.c_2 adRequest3 = this.adRequest;
-                ActivityHolder adManager3 = this.adManager;
-                AppPreferences adLoader3 = this.adLoader;
-                AppHelpers.FavoriteScreen(ctx3, adSizeProvider3, adRequest3, adManager3, adLoader3, composer, 37448);
+                AppHelpers.FavoriteScreen(context, adSizeProvider, adRequest, adManager, adLoader, composer, 37448);
                 return unit;
             }
         }

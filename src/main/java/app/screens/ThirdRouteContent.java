@@ -52,11 +52,9 @@ public final class ThirdRouteContent extends Lambda implements Function4 {
             Function2 composableContent = (Function2) effect;
             composer.r(false);
             P.d_2.e(composer, composableContent, unit);
-            Context ctx = this.context;
-            RingtoneViewModel adSizeProvider = this.adSizeProvider;
             // AdsItem is drawn on both paths with no count check, right after the effect is passed
             // to P.d_2.e.
-            AdsScreen.AdsItem(ctx, adSizeProvider, this.adLoader, composer, 72);
+            AdsScreen.AdsItem(context, adSizeProvider, adLoader, composer, 72);
             return unit;
         }
         effect = new MarkReadyCoroutine(booleanState, null);
@@ -64,9 +62,7 @@ public final class ThirdRouteContent extends Lambda implements Function4 {
         Function2 composableContent = (Function2) effect;
         composer.r(false);
         P.d_2.e(composer, composableContent, unit);
-        Context ctx1 = this.context;
-        RingtoneViewModel adSizeProvider1 = this.adSizeProvider;
-        AdsScreen.AdsItem(ctx1, adSizeProvider1, this.adLoader, composer, 72);
+        AdsScreen.AdsItem(context, adSizeProvider, adLoader, composer, 72);
         return unit;
     }
 }
