@@ -73,7 +73,7 @@ public final class RingtonesPagingSource extends PagingSource {
      * Runs the load inside a database transaction, on the transaction dispatcher of the caller's
      * transaction when there is one, else on the database's transaction executor.
      */
-    public static final Object getDao(RingtonesPagingSource source, PagingRequest params, Continuation continuation) {
+    public static final Object initialLoad(RingtonesPagingSource source, PagingRequest params, Continuation continuation) {
         TransactionLambda block = new TransactionLambda(source, params, null, 0);
         RoomDatabase db = source.db;
         TransactionBlockWrapper wrapper = new TransactionBlockWrapper(db, block, null);
@@ -118,7 +118,7 @@ public final class RingtonesPagingSource extends PagingSource {
         return result;
     }
 
-    public static final PagingResult getDatabase(RingtonesPagingSource source, PagingRequest params, int itemCount) {
+    public static final PagingResult nonInitialLoad(RingtonesPagingSource source, PagingRequest params, int itemCount) {
         ConvertRowsReference convertRows = new ConvertRowsReference(1, source, RingtonesPagingSource.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 6);
         SourceTable sourceTable = source.sourceTable;
         RoomDatabase db = source.db;
@@ -194,14 +194,14 @@ public final class RingtonesPagingSource extends PagingSource {
     }
 
     /**
-     * The first load counts the rows and reads its page in a transaction (getDao); later loads
-     * reuse that count (getDatabase) and answer INVALID_RESULT once the table has changed.
+     * The first load counts the rows and reads its page in a transaction (initialLoad); later
+     * loads reuse that count (nonInitialLoad) and answer INVALID_RESULT once the table has changed.
      */
     @Override
     public final Object load(PagingRequest params, Continuation continuation) {
         invalidationObserver.registerIfNecessary(db);
         int count = pendingCount.get();
-        return count == -1 ? getDao(this, params, continuation) : getDatabase(this, params, count);
+        return count == -1 ? initialLoad(this, params, continuation) : nonInitialLoad(this, params, count);
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class RingtonesPagingSource extends PagingSource {
     public final void invalidate() {
         // Logs only when tracker.invalidate() returns true and debug logging is enabled for the
         // Paging tag.
-        if (tracker.invalidate() && Log.isLoggable("Paging", 3)) {
+        if (tracker.invalidate() && Log.isLoggable("Paging", Log.DEBUG)) {
             String message = "Invalidated PagingSource " + this;
             Log.d("Paging", message, null);
         }
