@@ -66,7 +66,7 @@ public final class ShowBannerAdCoroutine extends L7.j implements Function2 {
                 bannerView.setAdUnitId(context.getString(2131820574));
                 int adWidth;
                 // Ad width in dp: the view's width, or the window's width while the view is not laid out
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     Activity activity = adManager.activity;
                     WindowManager windowManager = activity != null ? activity.getWindowManager() : null;
                     WindowMetrics metrics = windowManager != null ? windowManager.getCurrentWindowMetrics() : null;
