@@ -19,10 +19,9 @@ public final class FeedBackCallback implements R4.f_2, R4.e_2 {
 
     @Override 
     public final void g(Exception e) {
-        Function1 onFailed = onResult;
-        Intrinsics.checkNotNullParameter(onFailed, "$onFailed");
+        Intrinsics.checkNotNullParameter(onResult, "$onFailed");
         // A null message still concatenates, giving the text "null" after the prefix.
-        onFailed.invoke("Error Send Feed Back " + e.getMessage());
+        onResult.invoke("Error Send Feed Back " + e.getMessage());
     }
 
     @Override
@@ -37,16 +36,14 @@ public final class FeedBackCallback implements R4.f_2, R4.e_2 {
             }
             case 1:
             {
-                Function1 callback = onResult;
-                Intrinsics.checkNotNullParameter(callback, "$tmp0");
-                callback.invoke(result);
+                Intrinsics.checkNotNullParameter(onResult, "$tmp0");
+                onResult.invoke(result);
                 break;
             }
             default:
             {
-                Function1 callback = onResult;
-                Intrinsics.checkNotNullParameter(callback, "$tmp0");
-                callback.invoke(result);
+                Intrinsics.checkNotNullParameter(onResult, "$tmp0");
+                onResult.invoke(result);
                 break;
             }
 

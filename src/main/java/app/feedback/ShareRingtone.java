@@ -56,17 +56,17 @@ public final class ShareRingtone extends L7.j implements Function2 {
         shareDir.mkdirs();
         // Fixed file name, so each share replaces the previous copy. Two overlapping shares write
         // the same file.
-        File fileDir = new File(shareDir, "tem_ringtone.mp3");
-        if (fileDir.exists()) {
-            fileDir.delete();
+        File shareFile = new File(shareDir, "tem_ringtone.mp3");
+        if (shareFile.exists()) {
+            shareFile.delete();
         }
 
         try {
-            fileDir.createNewFile();
+            shareFile.createNewFile();
             // A missing asset under "ringtones/" throws an IOException, which returns false. Both
             // streams are closed either way.
             try (InputStream inputStream = context.getAssets().open("ringtones/" + fileName);
-                 FileOutputStream outputStream = new FileOutputStream(fileDir)) {
+                 FileOutputStream outputStream = new FileOutputStream(shareFile)) {
                 byte[] buffer = new byte[1024 * 4];
                 int len;
                 // Copies in 4096-byte chunks until read returns -1 at end of stream.
@@ -78,7 +78,7 @@ public final class ShareRingtone extends L7.j implements Function2 {
 
             // The authority is the application package name plus ".provider".
             Uri uri = FileProvider.d(context,
-                    context.getApplicationContext().getPackageName() + ".provider", fileDir);
+                    context.getApplicationContext().getPackageName() + ".provider", shareFile);
             Intent intent = new Intent(Intent.ACTION_SEND);
 
             String shareText =
