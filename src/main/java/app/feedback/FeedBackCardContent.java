@@ -112,8 +112,8 @@ public final class FeedBackCardContent extends Lambda implements Function3 {
                 vD.q(compoundKey, $composer, compoundKey, block);
             }
 
-            z0.h_2 modifier_ = z0.i_2.c;
-            P.d_2.V($composer, modifier_, composedModifier);
+            z0.h_2 setModifier = z0.i_2.c;
+            P.d_2.V($composer, setModifier, composedModifier);
             
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             b0.o_2 fillMax = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 180);
@@ -162,7 +162,7 @@ public final class FeedBackCardContent extends Lambda implements Function3 {
                 vD.q(compoundKey_, $composer, compoundKey_, block);
             }
 
-            P.d_2.V($composer, modifier_, composedModifier_);
+            P.d_2.V($composer, setModifier, composedModifier_);
             
             // The same 12 is used for each of the three spacers between the title, the message and
             // what follows.
@@ -256,7 +256,7 @@ public final class FeedBackCardContent extends Lambda implements Function3 {
                 );
             }
 
-            P.d_2.V($composer, modifier_, composedModifier__);
+            P.d_2.V($composer, setModifier, composedModifier__);
 
             S_2 rowScope = S_2.a;
 
