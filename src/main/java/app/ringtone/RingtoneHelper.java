@@ -48,9 +48,6 @@ import P.o0_2;
 
 
 
-import U0.m_2;
-import U0.n_2;
-
 import Z.t_2;
 
 
@@ -352,8 +349,7 @@ public abstract class RingtoneHelper {
             case "ALARM" -> values.put("is_alarm", true);
         }
 
-        boolean exists = existingUri != null;
-        if (exists) {
+        if (existingUri != null) {
             // The update matches by display name across the collection, so every entry with that
             // name is flagged. Only the uri found first is returned.
             resolver.update(collection, values, "_display_name = ?", new String[]{fileNameWithExt});
@@ -671,7 +667,7 @@ public abstract class RingtoneHelper {
     }
 
     public static final void ScrollToPosition(
-            int i,
+            int position,
             E_2 lazyListState,
             Function0 onPositionSet,
             P.q_2 Composer,
@@ -683,7 +679,7 @@ public abstract class RingtoneHelper {
         Composer.W(1399753321);
         if ((i2 & 14) == 0) {
             newFlags =
-                    (Composer.e(i) ? 4 : 2) | i2;
+                    (Composer.e(position) ? 4 : 2) | i2;
         } else {
             newFlags = i2;
         }
@@ -699,16 +695,15 @@ public abstract class RingtoneHelper {
                     : 128;
         }
         if ((newFlags & 731) != 146 || !Composer.A()) {
-            Integer position = i;
             Composer.U(-64998409);
-            // Only the differing values for i (4) and lazyListState (32) rebuild the scroll block.
-            // onPositionSet belongs to the second cached block.
+            // Only the differing values for position (4) and lazyListState (32) rebuild the scroll
+            // block. onPositionSet belongs to the second cached block.
             int invalidScroll =
                     ((newFlags & 14) == 4 ? 1 : 0)
                             | ((newFlags & 112) == 32 ? 1 : 0);
             Object scrollEffect = Composer.K();
             if (invalidScroll != 0 || scrollEffect == P.m_2.a) {
-                scrollEffect = new C_2(lazyListState, i, null);
+                scrollEffect = new C_2(lazyListState, position, null);
                 Composer.e0(scrollEffect);
             }
             Function2 scrollAction = (Function2) scrollEffect;
@@ -746,7 +741,7 @@ public abstract class RingtoneHelper {
         if (scopeUpdateScope != null)
             scopeUpdateScope.d =
                     new A.j(
-                            i,
+                            position,
                             lazyListState,
                             onPositionSet,
                             i2);
@@ -1291,8 +1286,6 @@ public abstract class RingtoneHelper {
                     settingMessage,
                     Composer,
                     0);
-            Unit unit = Unit.INSTANCE;
-
             P.d_2.e(
                     Composer,
                     (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) new SetRingtoneJob(
@@ -1304,7 +1297,7 @@ public abstract class RingtoneHelper {
                             ringtoneTitle,
                             isRingtoneSetSucess,
                             isSettingRingtone)::run,
-                    unit);
+                    Unit.INSTANCE);
         }
         Composer.r(false);
         boolean isSucess = (Boolean) isRingtoneSetSucess.getValue();
@@ -1461,12 +1454,10 @@ public abstract class RingtoneHelper {
         // to 0xFFFFFFFFBF800000 before masking and become 0x00000000BF800000 after. & binds
         // tighter than |, so typeBits is OR-ed in last.
         long packed = typeBits | Float.floatToIntBits(value) & 0xffffffffL;
-        n_2[] units = m_2.b;
         return packed;
     }
 
     public static final boolean isUnitTypeUnset(long packed) {
-        n_2[] units = m_2.b;
         // Only bits 32 to 39 are tested and the float bits are ignored. packInt and packDouble set
         // bit 32, so their results never read as unset, while packFloat(x, 0L) always does.
         return (packed & 0xff00000000L) == 0L;
@@ -1710,8 +1701,6 @@ public abstract class RingtoneHelper {
                         }
                         if (parent != null) {
                             parent.b();
-                        } else {
-                            parent = null;
                         }
                         pinnedHandle.setValue(parent);
                     }
