@@ -77,6 +77,7 @@ import b0.o_2;
 
 import com.google.android.gms.internal.ads.ed;
 import com.google.android.gms.internal.ads.vD;
+import com.nature.sound.ringtone.hdwallpaperstore.R;
 import com.nature.sound.ringtone.hdwallpaperstore.data.local.RingtonesModel;
 
 import f5.b_2;
@@ -316,7 +317,7 @@ public abstract class RingtoneHelper {
             path =
                     Environment.DIRECTORY_RINGTONES
                             + "/"
-                            + context.getString(2131820573)
+                            + context.getString(R.string.app_name)
                             + "/"
                             + saveDirectoryName;
         } else {
@@ -325,7 +326,7 @@ public abstract class RingtoneHelper {
                             + "/"
                             + Environment.DIRECTORY_RINGTONES
                             + "/"
-                            + context.getString(2131820573)
+                            + context.getString(R.string.app_name)
                             + "/"
                             + saveDirectoryName;
             File folder = new File(path);
@@ -1164,12 +1165,12 @@ public abstract class RingtoneHelper {
                             .getString(
                                     defaultRingtoneType.equals(
                                                     "CONTACT_RINGTONE")
-                                            ? 2131820780
-                                            : 2131820779);
+                                            ? R.string.permission_write_settings_contact
+                                            : R.string.permission_write_settings);
             Intrinsics.checkNotNull(message);
             String title =
                     context.getString(
-                            2131820753);
+                            R.string.dialog_title);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             Composer.U(-1638650311);
             Object cachedDismiss = Composer.K();
@@ -1204,16 +1205,16 @@ public abstract class RingtoneHelper {
                                     defaultRingtoneType.equals(
                                                     "CONTACT_RINGTONE")
                                             ? Build.VERSION.SDK_INT <= 28
-                                                    ? 2131820770
-                                                    : 2131820604
+                                                    ? R.string.permission_storage_contacts
+                                                    : R.string.permission_contacts
                                             : defaultRingtoneType.equals(
                                                     "DOWNLOAD")
-                                            ? 2131820771
-                                            : 2131820772);
+                                            ? R.string.permission_storage_download
+                                            : R.string.permission_storage);
             Intrinsics.checkNotNull(message);
             String title =
                     context.getString(
-                            2131820753);
+                            R.string.dialog_title);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             Composer.U(-1638649239);
             Object cachedDismiss = Composer.K();
@@ -1428,11 +1429,10 @@ public abstract class RingtoneHelper {
     }
 
     public static SharedPreferences getMessagingPreferences(Context context) {
-        // Prefers the application context and falls back to context when that is null. Mode 0 is
-        // Context.MODE_PRIVATE.
+        // Prefers the application context and falls back to context when that is null.
         Context applicationContext = context.getApplicationContext();
         return (applicationContext != null ? applicationContext : context)
-                .getSharedPreferences("com.google.firebase.messaging", 0);
+                .getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 
     public static final long packDouble(double value) {
