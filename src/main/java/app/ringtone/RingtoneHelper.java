@@ -908,14 +908,14 @@ public abstract class RingtoneHelper {
             RingtonesModel model,
             ActivityHolder adsManager,
             AppPreferences preferencesManager,
-            int poistion,
+            int position,
             float progress,
-            Function0 currentModel,
-            Function0 secondaryAction,
-            int focusedPos,
+            Function0 onPlay,
+            Function0 onCloseOptions,
+            int playingPos,
             int selectedPos,
             Function1 onExpand,
-            Function2 content,
+            Function2 onFavorite,
             P.q_2 Composer,
             int i,
             int i2) {
@@ -933,17 +933,17 @@ public abstract class RingtoneHelper {
         Composer.U(-1638667220);
         // Seeded from model.isFavorite only when first cached. While the cached holder is reused,
         // later values of model.isFavorite do not reach it.
-        Object cachedExpanded = Composer.K();
-        if (cachedExpanded == P.m_2.a) {
-            cachedExpanded =
+        Object cachedFavorite = Composer.K();
+        if (cachedFavorite == P.m_2.a) {
+            cachedFavorite =
                     P.d_2.O(
                             model.isFavorite, T_2.C);
-            Composer.e0(cachedExpanded);
+            Composer.e0(cachedFavorite);
         }
-        P.Z_2 isExpanded = (P.Z_2) cachedExpanded;
+        P.Z_2 isFavorite = (P.Z_2) cachedFavorite;
         Composer.r(false);
-        boolean isCurrentModel = selectedPos == poistion;
-        boolean isFirst = focusedPos == poistion;
+        boolean isCurrentModel = selectedPos == position;
+        boolean isPlaying = playingPos == position;
         Composer.U(-1638667015);
         Object cachedShowDialog = Composer.K();
         if (cachedShowDialog == P.m_2.a) {
@@ -964,7 +964,7 @@ public abstract class RingtoneHelper {
                             T_2.C);
             Composer.e0(cachedSelectDialog);
         }
-        P.Z_2 showRingtoneSelectSucessDialog = (P.Z_2) cachedSelectDialog;
+        P.Z_2 showRingtoneSelectSuccessDialog = (P.Z_2) cachedSelectDialog;
         Composer.r(false);
         Composer.U(-1638666857);
         Object cachedSetting = Composer.K();
@@ -1013,8 +1013,8 @@ public abstract class RingtoneHelper {
                 androidx.compose.foundation.layout.a_2.f(
                         androidx.compose.foundation.layout.c_2.a, 8);
         Composer.U(-1638665085);
-        // Each term decides whether one argument forces a new click lambda. For poistion's slot
-        // (bits 13 to 15 of i), 16384 forces a rebuild, 0 leaves it to Composer.e(poistion), and
+        // Each term decides whether one argument forces a new click lambda. For position's slot
+        // (bits 13 to 15 of i), 16384 forces a rebuild, 0 leaves it to Composer.e(position), and
         // 8192 or 24576 keep the cached lambda. The onExpand term reads bits 1 to 3 of i2, and the
         // selectedPos term reads bits 28 to 30 of i, the same way.
         int combinedKey =
@@ -1023,7 +1023,7 @@ public abstract class RingtoneHelper {
                                         || (i & 0x30000000) == 536870912
                                 ? 1
                                 : 0)
-                        | ((((i & 0xe000) ^ 0x6000) > 16384 && Composer.e(poistion))
+                        | ((((i & 0xe000) ^ 0x6000) > 16384 && Composer.e(position))
                                         || (i & 0x6000) == 16384
                                 ? 1
                                 : 0);
@@ -1031,7 +1031,7 @@ public abstract class RingtoneHelper {
         if (combinedKey != 0 || cachedClick == P.m_2.a) {
             cachedClick =
                     new app.ringtone.coroutines.IndexSelector(
-                            selectedPos, poistion, onExpand);
+                            selectedPos, position, onExpand);
             Composer.e0(cachedClick);
         }
         Function0 onCardClick = (Function0) cachedClick;
@@ -1042,9 +1042,9 @@ public abstract class RingtoneHelper {
                         onCardClick);
         E.d_2 shape = E.e_2.a(15);
 
-        v_2 onRowClick = N.E_2.m(2, Composer, 62);
+        v_2 cardElevation = N.E_2.m(2, Composer, 62);
         long containerColor;
-        // isCurrentModel outranks isFirst when picking the container color; other rows take .r.
+        // isCurrentModel outranks isPlaying when picking the container color; other rows take .r.
         if (isCurrentModel) {
             Composer.U(-1638664770);
             containerColor =
@@ -1053,7 +1053,7 @@ public abstract class RingtoneHelper {
                                             N.z_2
                                                     .a)))
                             .c;
-        } else if (isFirst) {
+        } else if (isPlaying) {
             Composer.U(-1638664708);
             containerColor =
                     ((x_2)
@@ -1111,26 +1111,26 @@ public abstract class RingtoneHelper {
                 clickedModifier,
                 shape,
                 cardColors,
-                onRowClick,
+                cardElevation,
                 null,
                 X.b_2.c(
                         411786535,
                         Composer,
                         new app.ringtone.coroutines.RingtoneCardContent(
                                 isCurrentModel,
-                                content,
+                                onFavorite,
                                 model,
                                 onExpand,
                                 selectedPos,
-                                poistion,
-                                isFirst,
+                                position,
+                                isPlaying,
                                 progress,
-                                currentModel,
-                                isExpanded,
-                                secondaryAction,
+                                onPlay,
+                                isFavorite,
+                                onCloseOptions,
                                 context,
                                 showDialog,
-                                showRingtoneSelectSucessDialog,
+                                showRingtoneSelectSuccessDialog,
                                 isSettingRingtone,
                                 filePickerLauncher)),
                 Composer,
@@ -1196,7 +1196,7 @@ public abstract class RingtoneHelper {
         }
         Composer.r(false);
         Composer.U(-1638650038);
-        if ((Boolean) showRingtoneSelectSucessDialog.getValue()) {
+        if ((Boolean) showRingtoneSelectSuccessDialog.getValue()) {
             // On SDK 28 and below, CONTACT_RINGTONE uses a message of its own. DOWNLOAD has one,
             // and RINGTONE and any other type share the last.
             String message =
@@ -1221,7 +1221,7 @@ public abstract class RingtoneHelper {
             if (cachedDismiss == P.m_2.a) {
                 cachedDismiss =
                         new app.ringtone.coroutines.StateResetAction(
-                                showRingtoneSelectSucessDialog, 5);
+                                showRingtoneSelectSuccessDialog, 5);
 
                 Composer.e0(
                         cachedDismiss);
@@ -1241,7 +1241,7 @@ public abstract class RingtoneHelper {
                     384);
         }
         Composer.r(false);
-        P.Z_2 isRingtoneSetSucess =
+        P.Z_2 isRingtoneSetSuccess =
                 (P.Z_2)
                         a.a_2.G(
                                 new Object[0],
@@ -1296,21 +1296,21 @@ public abstract class RingtoneHelper {
                             resultMessage,
                             permissionType,
                             ringtoneTitle,
-                            isRingtoneSetSucess,
+                            isRingtoneSetSuccess,
                             isSettingRingtone)::run,
                     Unit.INSTANCE);
         }
         Composer.r(false);
-        boolean isSucess = (Boolean) isRingtoneSetSucess.getValue();
+        boolean isSuccess = (Boolean) isRingtoneSetSuccess.getValue();
         String message = (String) resultMessage.getValue();
         Composer.U(-1638642244);
-        boolean sucessChanged = Composer.g(isRingtoneSetSucess);
+        boolean successChanged = Composer.g(isRingtoneSetSuccess);
         Object cachedSuccessDismiss =
                 Composer.K();
-        if (sucessChanged || cachedSuccessDismiss == P.m_2.a) {
+        if (successChanged || cachedSuccessDismiss == P.m_2.a) {
             cachedSuccessDismiss =
                     new app.ringtone.coroutines.StateResetAction(
-                            isRingtoneSetSucess, 6);
+                            isRingtoneSetSuccess, 6);
             Composer.e0(
                     cachedSuccessDismiss);
         }
@@ -1321,7 +1321,7 @@ public abstract class RingtoneHelper {
         // 15, and preferencesManager's slot (bits 10 to 12) goes to bits 16 to 18. Those are where
         // ShowSuccessDialog reads its fifth and sixth arguments.
         ShowSuccessDialog(
-                isSucess,
+                isSuccess,
                 context,
                 message,
                 onSuccessDismiss,
@@ -1362,14 +1362,14 @@ public abstract class RingtoneHelper {
                             model,
                             adsManager,
                             preferencesManager,
-                            poistion,
+                            position,
                             progress,
-                            currentModel,
-                            secondaryAction,
-                            focusedPos,
+                            onPlay,
+                            onCloseOptions,
+                            playingPos,
                             selectedPos,
                             onExpand,
-                            content,
+                            onFavorite,
                             i,
                             i2);
     }
