@@ -227,10 +227,10 @@ public abstract class RingtoneHelper {
      * IllegalArgumentException, and each reflective failure becomes a RuntimeException through
      * rethrowInstantiation.
      */
-    public static void loadGlideModule(String clazz) {
+    public static void loadGlideModule(String className) {
         Class<?> moduleClass;
         try {
-            moduleClass = Class.forName(clazz);
+            moduleClass = Class.forName(className);
         } catch (ClassNotFoundException exception) {
             throw new IllegalArgumentException(
                     "Unable to find GlideModule implementation", exception);
@@ -423,12 +423,12 @@ public abstract class RingtoneHelper {
      * Returns the collection uri with the _id of the first row whose _display_name equals
      * fileName, so _id 42 gives <uri>/42. Returns null when the query gives no cursor or no rows.
      */
-    public static Uri findMediaUriByName(Uri uri, ContentResolver resolver, String fileName) {
+    public static Uri findMediaUriByName(Uri collection, ContentResolver resolver, String fileName) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         Uri result;
         Cursor cursor =
                 resolver.query(
-                        uri,
+                        collection,
                         new String[] {"_id"},
                         "_display_name = ?",
                         new String[] {fileName},
@@ -438,7 +438,7 @@ public abstract class RingtoneHelper {
                 result =
                         cursor.moveToFirst()
                                 ? Uri.withAppendedPath(
-                                        uri,
+                                        collection,
                                         String.valueOf(
                                                 cursor.getLong(
                                                         cursor.getColumnIndexOrThrow(
@@ -500,13 +500,13 @@ public abstract class RingtoneHelper {
         int startIndex = findIndexForOffset(H_2.e(intervalPacked), list);
         int size = list.size();
         for (int i = startIndex; i < size; i++) {
-            q_2 citation = list.get(i);
-            if (citation.b >= H_2.d(intervalPacked)) {
+            q_2 paragraph = list.get(i);
+            if (paragraph.b >= H_2.d(intervalPacked)) {
                 return;
             }
             // Items with b equal to c cover nothing and are skipped without ending the walk.
-            if (citation.b != citation.c) {
-                action.invoke(citation);
+            if (paragraph.b != paragraph.c) {
+                action.invoke(paragraph);
             }
         }
     }
@@ -784,10 +784,10 @@ public abstract class RingtoneHelper {
         e0_2 selectedPosition =
                 (e0_2) cachedPosition;
         Composer.r(false);
-        P.Z_2 currentSort =
+        P.Z_2 progress =
                 P.d_2.x(
                         viewModel.uiState, Composer, 8);
-        P.Z_2 ringtoneList =
+        P.Z_2 playingIndex =
                 P.d_2.x(viewModel.selectedIndex, Composer, 8);
         B4.h_2.a(
                 null,
@@ -803,9 +803,9 @@ public abstract class RingtoneHelper {
                         context,
                         adsManager,
                         preferencesManager,
-                        currentSort,
+                        progress,
                         selectedPosition,
-                        ringtoneList,
+                        playingIndex,
                         viewModel,
                         1),
                 Composer,
@@ -879,12 +879,12 @@ public abstract class RingtoneHelper {
                 viewModel,
                 ringtones,
                 context);
-        Integer POSITION =
+        Integer position =
                 (Integer) selectedPosition.getValue();
         // ScrollToPosition is composed only while selectedPosition holds a non-null index.
-        if (POSITION != null) {
+        if (position != null) {
             ScrollToPosition(
-                    POSITION.intValue(),
+                    position.intValue(),
                     ringtoneListState,
                     new app.ringtone.coroutines.ScrollEffect(viewModel, ringtoneListState, 1),
                     Composer,
@@ -1375,7 +1375,7 @@ public abstract class RingtoneHelper {
     }
 
     public static final void ShowSuccessDialog(
-            boolean instance,
+            boolean visible,
             Context context,
             String dialogMsg,
             Function0 onSuccessDialogDismiss,
@@ -1399,8 +1399,8 @@ public abstract class RingtoneHelper {
                 preferencesManager,
                 "preferencesManager");
         Composer.W(-544357721);
-        // Draws nothing when instance is false, but the restart scope below is still registered.
-        if (instance) {
+        // Draws nothing when visible is false, but the restart scope below is still registered.
+        if (visible) {
             b_2.k(
                     context,
                     dialogMsg,
@@ -1419,7 +1419,7 @@ public abstract class RingtoneHelper {
         if (scopeUpdateScope != null)
             scopeUpdateScope.d =
                     new N.Z_2(
-                            instance,
+                            visible,
                             context,
                             dialogMsg,
                             onSuccessDialogDismiss,
