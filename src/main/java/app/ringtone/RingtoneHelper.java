@@ -526,15 +526,15 @@ public abstract class RingtoneHelper {
 
     public static final void RingtoneRow(
             RingtonesModel ringtoneModel,
-            RingtoneOption mModel,
+            RingtoneOption option,
             ItemClickListener onClick,
             P.q_2 Composer,
             int i) {
         int newFlags;
         Intrinsics.checkNotNullParameter(ringtoneModel, "ringtoneModel");
-        Intrinsics.checkNotNullParameter(mModel, "model");
+        Intrinsics.checkNotNullParameter(option, "model");
         Composer.W(1962865905);
-        // Each argument owns three bits of i: bits 1 to 3 for ringtoneModel, 4 to 6 for mModel and
+        // Each argument owns three bits of i: bits 1 to 3 for ringtoneModel, 4 to 6 for option and
         // 7 to 9 for onClick. A slot the caller already filled is kept as is. An empty slot is
         // filled here with 4, 32 or 256 when the composer call returns true, and with 2, 16 or 128
         // otherwise.
@@ -548,7 +548,7 @@ public abstract class RingtoneHelper {
             newFlags = i;
         }
         if ((i & 112) == 0) {
-            newFlags |= Composer.g(mModel)
+            newFlags |= Composer.g(option)
                     ? 32
                     : 16;
         }
@@ -613,7 +613,7 @@ public abstract class RingtoneHelper {
                         : 0);
                 Object cachedClick = Composer.K();
                 if (invalid != 0 || cachedClick == P.m_2.a) {
-                    cachedClick = new A0.u_2(onClick, 13, mModel);
+                    cachedClick = new A0.u_2(onClick, 13, option);
                     Composer.e0(cachedClick);
                 }
                 Function0 radioButtonClick =
@@ -627,12 +627,12 @@ public abstract class RingtoneHelper {
                         contentColor,
                         null,
                         null,
-                        X.b_2.c(-1746844423, Composer, new A0.a_2(10, mModel)),
+                        X.b_2.c(-1746844423, Composer, new A0.a_2(10, option)),
                         Composer,
                         12586032);
                 z.e_2.a(Composer, androidx.compose.foundation.layout.c_2.b(l_2.b, 4));
                 W1_2.b(
-                        mModel.title,
+                        option.title,
                         null,
                         0L,
                         0L,
@@ -664,7 +664,7 @@ public abstract class RingtoneHelper {
         // flags.
         if (scopeUpdateScope != null)
             scopeUpdateScope.d =
-                    new J0_2(ringtoneModel, mModel, onClick, i, 8);
+                    new J0_2(ringtoneModel, option, onClick, i, 8);
     }
 
     public static final void ScrollToPosition(
