@@ -27,35 +27,34 @@ import z.K;
  * BannerAd followed by MainContent, and both get the same ActivityHolder.
  */
 public final class BannerAdContent extends Lambda implements Function3 {
-    public final P1.y_2 adState;
+    public final P1.y_2 navController;
     public final ActivityHolder adManager;
-    public final RingtoneViewModel adSizeProvider;
-    public final T1.c_2 adRequest;
-    public final T1.c_2 bannerPlaceholder;
-    public final AppPreferences adLoader;
+    public final RingtoneViewModel viewModel;
+    public final T1.c_2 favorites;
+    public final T1.c_2 ringtones;
+    public final AppPreferences preferences;
     public final Z_2 isVisible;
-    public final Z_2 adUnitState;
+    public final Z_2 visibleState;
     public final Context context;
-    public final ResourceLoader adListener;
+    public final ResourceLoader snackbarHost;
 
-    public BannerAdContent(ActivityHolder activityHolder, P1.y_2 navHostState, Z_2 unitState,
-                           Context context1, RingtoneViewModel ringtoneViewModel,
-                           T1.c_2 placeholder, T1.c_2 screenStateHolder,
+    public BannerAdContent(ActivityHolder activityHolder, P1.y_2 navController, Z_2 visibleState,
+                           Context context, RingtoneViewModel ringtoneViewModel,
+                           T1.c_2 ringtones, T1.c_2 favorites,
                            AppPreferences preferences, ResourceLoader resourceLoader,
                            Z_2 state) {
-        // Arity 3 matches the three invoke arguments. Constructor parameters are stored under
-        // other field names, e.g. screenStateHolder goes to adRequest and resourceLoader to
-        // adListener.
+        // Arity 3 matches the three invoke arguments. ringtoneViewModel is stored as viewModel
+        // and resourceLoader as snackbarHost.
         super(3);
         this.adManager = activityHolder;
-        this.adState = navHostState;
-        this.adUnitState = unitState;
-        this.context = context1;
-        this.adSizeProvider = ringtoneViewModel;
-        this.bannerPlaceholder = placeholder;
-        this.adRequest = screenStateHolder;
-        this.adLoader = preferences;
-        this.adListener = resourceLoader;
+        this.navController = navController;
+        this.visibleState = visibleState;
+        this.context = context;
+        this.viewModel = ringtoneViewModel;
+        this.ringtones = ringtones;
+        this.favorites = favorites;
+        this.preferences = preferences;
+        this.snackbarHost = resourceLoader;
         this.isVisible = state;
     }
 
@@ -102,7 +101,7 @@ public final class BannerAdContent extends Lambda implements Function3 {
             // the banner reads isVisible.
             boolean enabled = (Boolean) isVisible.getValue();
             AdBannerComposables.BannerAd(enabled, adManager, composer, 64);
-            AdBannerComposables.MainContent(this.adState, this.adUnitState, this.context, this.adSizeProvider, bannerPlaceholder, adRequest, adManager, this.adLoader, this.adListener, composer, 119837192);
+            AdBannerComposables.MainContent(this.navController, this.visibleState, this.context, this.viewModel, ringtones, favorites, adManager, this.preferences, this.snackbarHost, composer, 119837192);
             composer.r(true);
         }
         return Unit.INSTANCE;

@@ -23,42 +23,42 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RouteContent extends Lambda implements Function4 {
     public final Z_2 visibleState;
-    public final RingtoneViewModel adSizeProvider;
-    public final T1.c_2 adRequest;
+    public final RingtoneViewModel viewModel;
+    public final T1.c_2 ringtones;
     public final ActivityHolder adManager;
-    public final AppPreferences adLoader;
+    public final AppPreferences preferences;
     public final Context context;
 
     public final int routeIndex;
 
     // HomeRoute variant
-    public RouteContent(Z_2 visibleState, T1.c_2 adRequest,
-                        Context context, RingtoneViewModel adSizeProvider, ActivityHolder adManager,
-                        AppPreferences adLoader) {
+    public RouteContent(Z_2 visibleState, T1.c_2 ringtones,
+                        Context context, RingtoneViewModel viewModel, ActivityHolder adManager,
+                        AppPreferences preferences) {
         // Both constructors take the same types in a different order. A T1.c_2 in second place
         // selects home; a Context in second place selects favorites.
         super(4);
         this.routeIndex = 0;
         this.visibleState = visibleState;
-        this.adRequest = adRequest;
+        this.ringtones = ringtones;
         this.context = context;
-        this.adSizeProvider = adSizeProvider;
+        this.viewModel = viewModel;
         this.adManager = adManager;
-        this.adLoader = adLoader;
+        this.preferences = preferences;
     }
 
     // FavoritesRoute variant
     public RouteContent(Z_2 visibleState, Context context,
-                        RingtoneViewModel adSizeProvider, T1.c_2 adRequest,
-                        ActivityHolder adManager, AppPreferences adLoader) {
+                        RingtoneViewModel viewModel, T1.c_2 ringtones,
+                        ActivityHolder adManager, AppPreferences preferences) {
         super(4);
         this.routeIndex = 1;
         this.visibleState = visibleState;
         this.context = context;
-        this.adSizeProvider = adSizeProvider;
-        this.adRequest = adRequest;
+        this.viewModel = viewModel;
+        this.ringtones = ringtones;
         this.adManager = adManager;
-        this.adLoader = adLoader;
+        this.preferences = preferences;
     }
 
     @Override
@@ -88,9 +88,9 @@ public final class RouteContent extends Lambda implements Function4 {
                         P.d_2.e(composer, composableContent, unit);
                         // A count of zero shows LoadingIndicator. The list appears only once b()
                         // is above zero.
-                        if (((S1.C_2) adRequest.c.getValue()).b() > 0) {
+                        if (((S1.C_2) ringtones.c.getValue()).b() > 0) {
                             composer.U(1959532566);
-                            RingtoneHelper.RingtoneContent(context, adSizeProvider, adRequest, adManager, adLoader, composer, 37448);
+                            RingtoneHelper.RingtoneContent(context, viewModel, ringtones, adManager, preferences, composer, 37448);
                         } else {
                             composer.U(1959532817);
                             RingtoneHelper.LoadingScreen(0, composer);
@@ -107,9 +107,9 @@ public final class RouteContent extends Lambda implements Function4 {
                 Function2 composableContent = (Function2) effect;
                 composer.r(false);
                 P.d_2.e(composer, composableContent, unit);
-                if (((S1.C_2) adRequest.c.getValue()).b() > 0) {
+                if (((S1.C_2) ringtones.c.getValue()).b() > 0) {
                     composer.U(1959532566);
-                    RingtoneHelper.RingtoneContent(context, adSizeProvider, adRequest, adManager, adLoader, composer, 37448);
+                    RingtoneHelper.RingtoneContent(context, viewModel, ringtones, adManager, preferences, composer, 37448);
                 } else {
                     composer.U(1959532817);
                     RingtoneHelper.LoadingScreen(0, composer);
@@ -123,7 +123,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Unit unit = Unit.INSTANCE;
                 // This branch makes one U call and one r(false). It shows FavoriteScreen with no
-                // count check, whatever adRequest holds.
+                // count check, whatever ringtones holds.
                 composer.U(1959532955);
                 Z_2 booleanState = this.visibleState;
                 boolean changed = composer.g(booleanState);
@@ -133,7 +133,7 @@ public final class RouteContent extends Lambda implements Function4 {
                         Function2 composableContent = (Function2) effect;
                         composer.r(false);
                         P.d_2.e(composer, composableContent, unit);
-                        AppHelpers.FavoriteScreen(context, adSizeProvider, adRequest, adManager, adLoader, composer, 37448);
+                        AppHelpers.FavoriteScreen(context, viewModel, ringtones, adManager, preferences, composer, 37448);
                         return unit;
                     }
                 }
@@ -144,7 +144,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 Function2 composableContent = (Function2) effect;
                 composer.r(false);
                 P.d_2.e(composer, composableContent, unit);
-                AppHelpers.FavoriteScreen(context, adSizeProvider, adRequest, adManager, adLoader, composer, 37448);
+                AppHelpers.FavoriteScreen(context, viewModel, ringtones, adManager, preferences, composer, 37448);
                 return unit;
             }
         }

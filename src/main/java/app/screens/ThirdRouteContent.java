@@ -22,15 +22,15 @@ import kotlin.jvm.internal.Lambda;
 public final class ThirdRouteContent extends Lambda implements Function4 {
     public final Z_2 visibleState;
     public final Context context;
-    public final RingtoneViewModel adSizeProvider;
-    public final ResourceLoader adLoader;
+    public final RingtoneViewModel viewModel;
+    public final ResourceLoader snackbarHost;
 
     public ThirdRouteContent(Z_2 booleanState, Context context, RingtoneViewModel ringtoneViewModel, ResourceLoader resourceLoader) {
         super(4);
         this.visibleState = booleanState;
         this.context = context;
-        this.adSizeProvider = ringtoneViewModel;
-        this.adLoader = resourceLoader;
+        this.viewModel = ringtoneViewModel;
+        this.snackbarHost = resourceLoader;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ThirdRouteContent extends Lambda implements Function4 {
             P.d_2.e(composer, composableContent, unit);
             // AdsItem is drawn on both paths with no count check, right after the effect is passed
             // to P.d_2.e.
-            AdsScreen.AdsItem(context, adSizeProvider, adLoader, composer, 72);
+            AdsScreen.AdsItem(context, viewModel, snackbarHost, composer, 72);
             return unit;
         }
         effect = new MarkReadyCoroutine(booleanState, null);
@@ -62,7 +62,7 @@ public final class ThirdRouteContent extends Lambda implements Function4 {
         Function2 composableContent = (Function2) effect;
         composer.r(false);
         P.d_2.e(composer, composableContent, unit);
-        AdsScreen.AdsItem(context, adSizeProvider, adLoader, composer, 72);
+        AdsScreen.AdsItem(context, viewModel, snackbarHost, composer, 72);
         return unit;
     }
 }
