@@ -26,7 +26,7 @@ public final class d_2 extends Lambda implements Function0 {
                 ((Function0) a).invoke();
                 return Unit.INSTANCE;
             case 10:
-                return ((kotlin.jvm.functions.Function0<?>) a).invoke();
+                return ((Function0) a).invoke();
             default:
                 throw new IllegalStateException("d_2 kind " + kind);
         }
